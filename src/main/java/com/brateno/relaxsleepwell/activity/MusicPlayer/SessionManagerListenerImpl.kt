@@ -1,0 +1,93 @@
+package com.brateno.relaxsleepwell.activity.MusicPlayer
+
+import android.media.MediaPlayer
+import android.util.Log
+import com.google.android.gms.cast.framework.CastSession
+import com.google.android.gms.cast.framework.Session
+import com.google.android.gms.cast.framework.SessionManagerListener
+
+/**
+ * Keeps the activity's mCastSession and mLocation in step with the Cast session lifecycle.
+ */
+class SessionManagerListenerImpl(baseClass : SingleMusicPlayerActivity) : SessionManagerListener<Session> {
+
+    var implementedBy = baseClass
+
+
+    override fun onSessionStarting(p0: Session) {
+        Log.v("SessionBy :", "onSessionStarting" + p0)
+    }
+
+    override fun onSessionStarted(p0: Session, p1: String) {
+        Log.v("SessionBy :", "onSessionStarted" + p0)
+
+        // A started or resumed session hands playback to the receiver.
+        onApplicationConnected(p0)
+    }
+
+    override fun onSessionResuming(p0: Session, p1: String) {
+        Log.v("SessionBy :", "onSessionResuming" + p1)
+
+    }
+
+    override fun onSessionResumed(p0: Session, p1: Boolean) {
+        Log.v("SessionBy :", "onSessionResumed" + p0)
+
+        onApplicationConnected(p0)
+    }
+
+    override fun onSessionResumeFailed(p0: Session, p1: Int) {
+        Log.v("SessionBy :", "onSessionResumeFailed" + p0)
+
+        // A failed resume, failed start or ended session returns playback to the device.
+        onApplicationDisconnected()
+    }
+
+    override fun onSessionSuspended(p0: Session, p1: Int) {
+        Log.v("SessionBy :", "onSessionSuspended" + p0)
+
+    }
+
+    override fun onSessionEnded(p0: Session, p1: Int) {
+        Log.v("SessionBy :", "onSessionEnded" + p0)
+
+        onApplicationDisconnected()
+    }
+
+    override fun onSessionEnding(p0: Session) {
+        Log.v("SessionBy :", "onSessionEnding" + p0)
+    }
+
+
+    override fun onSessionStartFailed(p0: Session, p1: Int) {
+        Log.v("SessionBy :", "onSessionStartFailed" + p0)
+
+        onApplicationDisconnected()
+    }
+
+    private fun onApplicationConnected(castSession: Session?) {
+
+        // Throws ClassCastException if the session is not a CastSession.
+        implementedBy.mCastSession = castSession as CastSession
+        implementedBy.mLocation = PlaybackLocation.REMOTE
+
+        // The local player is paused first so the two do not play at once. Remote media then loads
+        // from the same position. With no player, nothing is loaded.
+        if (implementedBy.player != null && implementedBy.player!!.isPlaying) {
+            implementedBy.player?.pause()
+            implementedBy.player?.currentPosition?.let { implementedBy.loadRemoteMedia(it, true) }
+        } else {
+            implementedBy.player?.currentPosition?.let { implementedBy.loadRemoteMedia(it, true) }
+        }
+    }
+
+
+    private fun onApplicationDisconnected() {
+        implementedBy.mLocation = PlaybackLocation.LOCAL
+        // Restarts the local player. With a null player, only the location changes.
+        implementedBy.player?.start()
+    }
+
+
+
+}
