@@ -14,6 +14,27 @@ import org.jetbrains.anko.doAsync
 object DatabaseInitLatest {
 
         /**
+         * The catalogue below names Glenn's constructor parameters in its own words; they map one
+         * to one, in order, onto p_position, p_name, p_des, p_image, p_inapp_id, p_inapp_price,
+         * p_local_file, p_server_path, p_categories, p_isfree, p_ispurchase, p_isdownload,
+         * p_isdelete, p_isvideo, p_isplaylist, p_playlist_position, p_isfavourite,
+         * p_session_length, p_session_size and p_session_skip_intro.
+         */
+        private fun Glenn(
+            id: Int, session_title: String, session_details: String, session_about_images: String,
+            session_image_url: String, session_rating: String, audio_file_id: String, file_name: String,
+            categories: ArrayList<CategoryModel>, is_fav: Boolean, is_completed: Boolean,
+            is_downloaded: Boolean, is_downloading: Boolean, is_cat_fav: Boolean,
+            is_cat_completed: Boolean, cat_id: Int, is_cat_downloaded: Boolean, duration: Int,
+            fileSize: Double, audio_index: Int
+        ) = com.brateno.relaxsleepwell.database.Glenn(
+            id, session_title, session_details, session_about_images, session_image_url,
+            session_rating, audio_file_id, file_name, categories, is_fav, is_completed, is_downloaded,
+            is_downloading, is_cat_fav, is_cat_completed, cat_id, is_cat_downloaded, duration,
+            fileSize, audio_index
+        )
+
+        /**
          * Builds the fixed catalogue of 69 Glenn records and passes it to
          * DataManager.shared.saveSessionIntoDB. The call returns at once; the list is built and
          * saved later on a background thread. This function never reads isFirstTime; it only

@@ -611,10 +611,10 @@ override fun onConfigurationChanged(newConfig: Configuration) {
         }
     }
 
-    override fun itemAlreadyOwned(identifier: String) {}
-    override fun onGettingItemInfo(price: String) {}
+    override fun itemAlreadyOwned(identifier: String?) {}
+    override fun onGettingItemInfo(price: String?) {}
 
-    override fun onAmazonPurchasesRestore(purchases: List<Receipt>, hasMore: Boolean) {
+    override fun onAmazonPurchasesRestore(purchases: MutableList<Receipt>, hasMore: Boolean) {
         try {
             if (purchases.isNotEmpty()) {
                 // Receipts are applied from last to first. The list is not re-rendered here. It

@@ -67,7 +67,7 @@ class LibraryRecycler(var data: List<LibraryModel>,
     }
 
     interface ItemClickListener {
-        fun onItemClick(view: View?, position: Int)
+        fun onItemClick(view: View, position: Int)
     }
 
     /**

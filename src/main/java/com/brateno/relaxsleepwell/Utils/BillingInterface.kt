@@ -9,9 +9,9 @@ import com.android.billingclient.api.Purchase
 interface BillingInterface {
     fun onGettingItemInfo(price: String?)
     fun onBillingClientSetupFinished()
-    fun onGooglePurchasesUpdated(purchases: List<Purchase?>?)
-    fun onAmazonPurchasesUpdated(purchases: Receipt?)
-    fun onAmazonPurchasesRestore(purchases: List<Receipt?>?, hasMore: Boolean)
+    fun onGooglePurchasesUpdated(purchases: List<Purchase>)
+    fun onAmazonPurchasesUpdated(purchases: Receipt)
+    fun onAmazonPurchasesRestore(purchases: MutableList<Receipt>, hasMore: Boolean)
     fun itemAlreadyOwned(identifier: String?)
-    fun onConsumeFinished(token: String?, result: Int)
+    fun onConsumeFinished(token: String, result: Int)
 }

@@ -35,16 +35,16 @@ class Constants {
         var dbInserted = false
         var dbObserved = false
 
-        val iCONTACT_BASE_URL = "https://app.icontact.com/icp/a/"
+        val ICONTACT_BASE_URL = "https://app.icontact.com/icp/a/"
 
 
         /**
          * These request identifiers must stay distinct from each other.
          */
-        val iCONTACT_GET_ACCOUNT_ID = 200
-        val iCONTACT_GET_FOLDER_ID = 201
-        val iCONTACT_CONTACT_ID = 203
-        val iCONTACT_SUBSCRIPTION_ID = 204
+        val ICONTACT_GET_ACCOUNT_ID = 200
+        val ICONTACT_GET_FOLDER_ID = 201
+        val ICONTACT_CONTACT_ID = 203
+        val ICONTACT_SUBSCRIPTION_ID = 204
 
 
     }

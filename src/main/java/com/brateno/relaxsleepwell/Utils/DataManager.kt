@@ -48,13 +48,11 @@ class DataManager{
     val playlistDoa : MultiPlaylistDao?
     get() = multiPlaylist
 
-    fun getGlennAllSession(): List<Glenn>? {
-        return glennSongs
-    }
-
-    fun setGlennAllSession(session: List<Glenn>?) {
-        this.glennSongs = session
-    }
+    var glennAllSession: List<Glenn>?
+        get() = glennSongs
+        set(session) {
+            this.glennSongs = session
+        }
 
     /**
      * Fetches the DAOs only while one is still null. Throws if getDatabase returns null.
@@ -160,7 +158,7 @@ class DataManager{
 
                     // Runs after every branch above, including when no upgrade was needed. It does
                     // not depend on the result passed to onDataFinish.
-                    Constants.setDbInserted(true)
+                    Constants.dbInserted = true
                 }
 
             }
@@ -187,7 +185,7 @@ class DataManager{
             }
             else{
                 //Flush all data
-                val dbSession = glennDao?.allData
+                val dbSession = glennDao?.getAllData()
                 Log.v("DB_INIT:", "All Data Count : "+ dbSession?.size)
                 // The snapshot is read before deleteAll, so the matching below sees the old rows.
                 // A stored row whose p_name is not in session is not inserted again.
@@ -239,7 +237,7 @@ class DataManager{
                 dao.getAll?.observe(activity, Observer<List<Glenn>>() {
                     Log.d(TAG_DATABASE_OBSERVER, "DB Observed 2: " + it!!.size)
                     glennSongs = it
-                    Constants.setDbObserved(true)
+                    Constants.dbObserved = true
                 })
             }
         } catch (e : Exception){
@@ -252,7 +250,7 @@ class DataManager{
         doAsync {
             // Reads directly rather than through LiveData. The callback runs on the background
             // thread, not the main thread.
-            glennSongs = glennDao?.allData
+            glennSongs = glennDao?.getAllData()
             callback()
         }
     }

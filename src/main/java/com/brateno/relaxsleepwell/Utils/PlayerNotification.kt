@@ -88,7 +88,7 @@ class PlayerNotification {
             // play/pause refreshes from sounding again.
             notification = NotificationCompat.Builder(context, chanelId)
                 .setSmallIcon(track.getIcon(context))
-                .setContentTitle(track.getTitle())
+                .setContentTitle(track.title)
                 .setLargeIcon(track.largeIcon(context))
                 .setOnlyAlertOnce(true)
                 .setShowWhen(false)
@@ -143,7 +143,7 @@ class PlayerNotification {
 
             notification = NotificationCompat.Builder(context, chanelId)
                 .setSmallIcon(track.getIcon(context))
-                .setContentTitle(track.getTitle())
+                .setContentTitle(track.title)
                 .setLargeIcon(track.largeIcon(context))
                 .setOnlyAlertOnce(true)
                 .setShowWhen(false)

@@ -19,6 +19,7 @@ import com.brateno.relaxsleepwell.Utils.DataManager
 import com.brateno.relaxsleepwell.Utils.FirebaseEvents
 import com.brateno.relaxsleepwell.Utils.Utilities
 import com.brateno.relaxsleepwell.activity.AnalyticsApp.AnalyticsApplication
+import com.brateno.relaxsleepwell.activity.DownloadActivity.IDownloadIndicator
 import java.io.File
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.GlobalScope
@@ -34,7 +35,7 @@ open class BaseActivity : AppCompatActivity() {
     var fromDownLoadAll: Boolean = false
     var transferUtility: TransferUtility? = null
 
-    lateinit var listenerAllDownLoad: DownloadActivity.IDownloadIndicator
+    lateinit var listenerAllDownLoad: IDownloadIndicator
 
     var progDialog: ProgressDialog? = null
     var txtDownloadingPercent: TextView? = null
@@ -63,14 +64,14 @@ open class BaseActivity : AppCompatActivity() {
         Constants.mActivity = this
     }//End
 
-    fun initializeDownloadVariables(listenerAllDownLoad: DownloadActivity.IDownloadIndicator) {
+    fun initializeDownloadVariables(listenerAllDownLoad: IDownloadIndicator) {
         this.listenerAllDownLoad = listenerAllDownLoad
         val utilities = Utilities()
         transferUtility = utilities.getTransferUtility(this)
     }//End
 
     fun initializeDownloadVariablesDownloadActivity(
-        listenerAllDownLoad: DownloadActivity.IDownloadIndicator,
+        listenerAllDownLoad: IDownloadIndicator,
         txtDownloadingPercent: TextView,
         circularProgressBar: ProgressBar
     ) {
@@ -85,7 +86,7 @@ open class BaseActivity : AppCompatActivity() {
      * Sets both all-download flags, so progress and completion take the download-all branches
      * unless isActivityOpen is also true.
      */
-    fun initializeDownloadAllVariables(listenerAllDownLoad: DownloadActivity.IDownloadIndicator) {
+    fun initializeDownloadAllVariables(listenerAllDownLoad: IDownloadIndicator) {
         this.listenerAllDownLoad = listenerAllDownLoad
         isDownAllActivityOpen = true
         fromDownLoadAll = true
@@ -98,7 +99,7 @@ open class BaseActivity : AppCompatActivity() {
         // Obtain the shared Tracker instance.
         val application = application as AnalyticsApplication
         // The cast throws ClassCastException unless the application class is AnalyticsApplication.
-        AnalyticsApplication.sTracker = application.defaultTracker
+        AnalyticsApplication.sTracker = application.getDefaultTracker()
     }//End
 
     fun sendEvent(category: String, action: String, label: String) {

@@ -322,13 +322,13 @@ class DetailActivity : BaseActivity(), View.OnClickListener, BillingInterface,
              */
             if (Utilities().isOnline(this)) {
                 Log.d("CheckCalllRRR==>", "on data item")
-                if (billingManager.getItemPrice() == null) {
+                if (billingManager.itemPrice == null) {
                     Log.d("CheckCalllRRR==>", "on data no item price")
                     binding.btnSongDownload.text = "${getString(R.string.buy_now)}"
                 } else {
                     Log.d("CheckCalllRRR==>", "on data item price")
                     binding.btnSongDownload.text =
-                        getString(R.string.buy_now) + " " + billingManager.getItemPrice()
+                        getString(R.string.buy_now) + " " + billingManager.itemPrice
                 }
             } else {
                 //Check if network unavailable then show Buy Now

@@ -18,7 +18,7 @@ interface GlennDao {
          * Room re-runs this query and emits a new list each time the glenn table changes.
          */
         @get:Query("SELECT * FROM glenn ORDER BY p_id")
-        val getAll: LiveData<List<Glenn?>?>
+        val getAll: LiveData<List<Glenn>>
 
         /**
          * With REPLACE, a row with an existing p_id is deleted and inserted again, so every column
@@ -37,7 +37,7 @@ interface GlennDao {
         fun getNotifications(): MutableList<NotificationModel>?
 
         @Query("SELECT * FROM glenn ORDER BY p_id")
-        fun getAllData(): List<Glenn?>?
+        fun getAllData(): List<Glenn>?
 
         @SuppressLint("WrongConstant")
         @Query("SELECT * FROM glenn where p_isplaylist = 1 order by p_playlist_position")

@@ -11,12 +11,12 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 import com.brateno.relaxsleepwell.database.MultiPlaylist.MultiPlaylistDao
-import com.brateno.relaxsleepwell.database.MultiPlaylist.MultiPlaylistItems
+import com.brateno.relaxsleepwell.database.MultiPlaylist.MultiPlaylistItemModel as MultiPlaylistItems
 import com.brateno.relaxsleepwell.database.MultiPlaylist.MultiPlaylistModel
-import com.brateno.relaxsleepwell.database.course.Course
+import com.brateno.relaxsleepwell.database.course.CourseModel as Course
 import com.brateno.relaxsleepwell.database.course.CourseDao
-import com.brateno.relaxsleepwell.database.course.CourseSession
-import com.brateno.relaxsleepwell.database.course.OutLine
+import com.brateno.relaxsleepwell.database.course.CourseSessionModel as CourseSession
+import com.brateno.relaxsleepwell.database.course.Outline as OutLine
 
 import database_init.DatabaseInitLatest
 

@@ -257,7 +257,7 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
 
     override fun onDestroy() {
         super.onDestroy()
-        val transferUtility = getTransferUtility()
+        val transferUtility = this.transferUtility
         transferUtility?.cancelAllWithType(TransferType.DOWNLOAD);
         if (musicPlayer?.isPlaying()) {
             musicPlayer?.pause()
@@ -266,7 +266,7 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
             stopUpdateProgressBar();
         }
         GlobalScope.launch {
-            DataManager.shared.courseDao?.resetStatus(isComplete = false)
+            DataManager.shared.courseDao?.resetStatus(status = false)
         }
     }
 
@@ -470,7 +470,7 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
         var serverPath  = selectedItem?.serverUrl
             var folderName = course?.course?.awsFolderName ?: ""
             var urlPath = folderName+"/"+serverPath
-            setTransferUtility(Utilities().getTransferUtilityForCourse(this))
+            transferUtility = Utilities().getTransferUtilityForCourse(this)
             downloadSessionFromServer(urlPath, "example-courses")
 
     }
@@ -495,7 +495,7 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
             }
             doAsync {
                var courseDao: CourseDao? = DataManager.shared.courseDao
-                courseDao?.updateDownloadStatus(isDownloaded = true, ownerId = session.ownerId, sessionId = session.sessionId)
+                courseDao?.updateDownloadStatus(downloadStatus = true, ownerId = session.ownerId, sessionId = session.sessionId)
             }
             tempSession.removeAt(index)
             if (tempSession.size > 0) {
@@ -533,7 +533,7 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
                         session?.downloaded = false
                         doAsync {
                             var courseDao: CourseDao? = DataManager.shared.courseDao
-                            courseDao?.updateDownloadStatus(isDownloaded = false, ownerId = session?.ownerId, sessionId = session?.sessionId)
+                            courseDao?.updateDownloadStatus(downloadStatus = false, ownerId = session!!.ownerId, sessionId = session.sessionId)
                         }
 
                         Log.v(TAG, "File exist......... $file")
@@ -674,7 +674,7 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
 
                         doAsync {
                             var courseDao: CourseDao? = DataManager.shared.courseDao
-                            courseDao?.updateSessionComplete(isComplete = true, ownerId = session.ownerId, sessionId = session.sessionId)
+                            courseDao?.updateSessionComplete(completeStatus = true, ownerId = session.ownerId, sessionId = session.sessionId)
                         }
 
                     }
@@ -780,13 +780,13 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
         identifier?.let{ sku ->
             if (course!!.course.inappID.equals(identifier)) {
                 GlobalScope.launch {
-                    DataManager.shared.courseDao?.updatePurchaseStatus(isPurchased = true, course?.course?.courseId!!)
+                    DataManager.shared.courseDao?.updatePurchaseStatus(purchasedStatus = true, courseId = course?.course?.courseId!!)
                 }
             }
         }
     }
 
-    override fun onAmazonPurchasesRestore(purchases: List<Receipt>, hasMore: Boolean) {
+    override fun onAmazonPurchasesRestore(purchases: MutableList<Receipt>, hasMore: Boolean) {
         try {
             if (purchases.isNotEmpty()) {
                 for (i in purchases.indices.reversed()) {

@@ -41,7 +41,7 @@ class CourseDescriptionActivity : AppCompatActivity() {
 
         //Observe Data.
 
-        DataManager.shared.courseDao?.allCourse?.observe(this) {
+        DataManager.shared.courseDao?.getAllCourse()?.observe(this) {
             // Runs on every emission of allCourse. The id is taken from the intent each time.
             val courseId = intent.getStringExtra("courseId")
 

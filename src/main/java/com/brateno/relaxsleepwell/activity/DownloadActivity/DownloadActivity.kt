@@ -27,7 +27,6 @@ class DownloadActivity : BaseActivity(),IDownloadIndicator
     var selectedSessionName: String? = null
     var selectedGlennModel: Glenn? = null
     private var bucket: String = ""
-    private var listenerAllDownLoad: IDownloadIndicator? = null
     private var isDownloading: Boolean = false
     private var checkedIndex: Int = 0
     private var isDownloadingException: Boolean = false
@@ -62,20 +61,20 @@ class DownloadActivity : BaseActivity(),IDownloadIndicator
             {
                 // The file extension is checked before the name, so a session with "binaural" in
                 // its name whose path has a pdf extension still uses the ebooks bucket.
-                setTransferUtility(Utilities().getTransferUtility(this,Categories.ebooks))
+                transferUtility = Utilities().getTransferUtility(this,Categories.ebooks)
                 bucket= "ebooks-narrator"
             }
             else
             {
                 if (selectedGlennModel?.p_name!!.contains(Categories.binaural))
                 {
-                    setTransferUtility(Utilities().getTransferUtility(this,Categories.binaural))
+                    transferUtility = Utilities().getTransferUtility(this,Categories.binaural)
                     bucket = "binauralaudios"
                 }
 
                 else
                 {
-                    setTransferUtility(Utilities().getTransferUtility(this))
+                    transferUtility = Utilities().getTransferUtility(this)
                     bucket = "chilrensmeditations"
                 }
 
@@ -95,8 +94,8 @@ class DownloadActivity : BaseActivity(),IDownloadIndicator
                 // While this flag is set, back press asks before leaving instead of finishing at
                 // once.
                 isDownloading = true
-                setActivityOpen(true)
-                setKeyValue(selectedGlennModel?.p_server_path)
+                isActivityOpen = true
+                keyValue = selectedGlennModel?.p_server_path
                 downloadSessionFromServer(selectedGlennModel?.p_server_path,bucket)
             }
 
@@ -159,9 +158,9 @@ class DownloadActivity : BaseActivity(),IDownloadIndicator
     {
         // Leaving this screen by any path cancels every download on this transfer utility, so a
         // transfer never outlives the activity.
-        getTransferUtility()?.cancelAllWithType(TransferType.DOWNLOAD)
-        setActivityOpen(false)
-        setKeyValue(null)
+        transferUtility?.cancelAllWithType(TransferType.DOWNLOAD)
+        isActivityOpen = false
+        keyValue = null
 
         super.onDestroy()
     }
@@ -169,7 +168,7 @@ class DownloadActivity : BaseActivity(),IDownloadIndicator
     //------------IDownloadIndicator Interface Methods
     override fun downloadComplete(serverFileName: String)
     {
-        Log.v("Steps:", "Path 3" + getPath())
+        Log.v("Steps:", "Path 3" + path)
         // The flag is cleared before finishing so that no late back press asks for confirmation.
         isDownloading = false
         finish()

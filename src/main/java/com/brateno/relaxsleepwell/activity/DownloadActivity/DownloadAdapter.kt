@@ -49,7 +49,7 @@ class DownloadAdapter(var data: ArrayList<Glenn>, val context: Context, val down
 
             changeDownLoadPercentage(progress)
 
-            if(data.is_selected() == true){
+            if(data.is_selected == true){
                 binding.btnSelectUnselect?.setBackgroundResource(R.drawable.select_all)
             } else {
                 binding.btnSelectUnselect?.setBackgroundResource(R.drawable.unselect_all)

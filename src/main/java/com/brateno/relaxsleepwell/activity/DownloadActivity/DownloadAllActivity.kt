@@ -33,7 +33,6 @@ class DownloadAllActivity : BaseActivity(), IDownloadIndicator, View.OnClickList
     private var checkedIndex = 0
     lateinit var linearLayoutManager: LinearLayoutManager
     var downloadingStart = false
-    private lateinit var listenerAllDownLoad: IDownloadIndicator
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityDownloadAllBinding.inflate(layoutInflater)
@@ -108,7 +107,7 @@ class DownloadAllActivity : BaseActivity(), IDownloadIndicator, View.OnClickList
     override fun onResume() {
         super.onResume()
         // Marks the screen as open for as long as it lives; onDestroy clears the mark.
-        setDownAllActivityOpen(true)
+        isDownAllActivityOpen = true
     }
 
     override fun onDestroy() {
@@ -121,7 +120,7 @@ class DownloadAllActivity : BaseActivity(), IDownloadIndicator, View.OnClickList
             it.progress = 0
             it.p_position = 0
         }
-        setDownAllActivityOpen(false)
+        isDownAllActivityOpen = false
         keyValue = null
 
     }
@@ -130,12 +129,12 @@ class DownloadAllActivity : BaseActivity(), IDownloadIndicator, View.OnClickList
         DataManager.shared.glennDoa?.let { glennDoa ->
             doAsync {
                 // Access to UI thread from background thread:
-                val glFusedMemory = (glennDoa.TotalMemory * 1024).toLong()
-                val gIntMemAvail = MemoryManagement.availableInternalMemorySize
+                val glFusedMemory = (glennDoa.getTotalMemory() * 1024).toLong()
+                val gIntMemAvail = MemoryManagement.getAvailableInternalMemorySize()
                 val tempAvaileble = MemoryManagement.bytesToHuman(gIntMemAvail)
                 // Share of internal storage used by the sessions. For example, 500 MB used of
                 // 32000 MB gives 1.5625, and toInt truncates the progress to 1.
-                val percentageUsed = (glFusedMemory.toDouble() / MemoryManagement.totalInternalMemorySize) * 100
+                val percentageUsed = (glFusedMemory.toDouble() / MemoryManagement.getTotalInternalMemorySize()) * 100
 
                 // Views are only touched on the UI thread; the figures are computed in the
                 // background.
@@ -181,7 +180,7 @@ class DownloadAllActivity : BaseActivity(), IDownloadIndicator, View.OnClickList
             //  adding data to adapter class what i already have
             adapter = DownloadAdapter(localData, this, this)
             // set click listener to adapter class
-            adapter.setMClickListener(object : LibraryRecycler.ItemClickListener {
+            adapter.mClickListener = (object : LibraryRecycler.ItemClickListener {
                 override fun onItemClick(vieww: View, position: Int) {
                     // A position outside localData is logged and ignored instead of crashing.
                     try {

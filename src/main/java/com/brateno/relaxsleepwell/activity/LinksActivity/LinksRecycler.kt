@@ -27,7 +27,7 @@ class LinksRecycler(data: Array<String>, images: TypedArray, context: Context) :
     }
 
     fun interface ItemClickListener {
-        fun onItemClick(view: View?, position: Int)
+        fun onItemClick(view: View, position: Int)
     }
 
     init {

@@ -50,7 +50,7 @@ class ManageStorageActivity : BaseActivity() {
         adapter = ManageStorageRecycler(downloadedSongs, this@ManageStorageActivity)
         // The listener reads downloadedSongs at click time, so it sees the list loadData swapped
         // in, not the empty one the adapter started with.
-        adapter.setMClickListener(object : ManageStorageRecycler.ItemClickListener {
+        adapter.mClickListener = (object : ManageStorageRecycler.ItemClickListener {
             override fun onItemClick(vieww: View, position: Int) {
                 Utilities().showMyAlert(
                     Constants.mActivity,
@@ -147,9 +147,9 @@ class ManageStorageActivity : BaseActivity() {
 
     @SuppressLint("SetTextI18n")
     fun memoryInfo(totalUsed: Long) {
-        val freeMemory = MemoryManagement.availableInternalMemorySize
+        val freeMemory = MemoryManagement.getAvailableInternalMemorySize()
         val freMemBytes = MemoryManagement.bytesToHuman(freeMemory)
-        val totalMemory = MemoryManagement.totalInternalMemorySize
+        val totalMemory = MemoryManagement.getTotalInternalMemorySize()
 
         binding.txtUsedMemory.text = "Used ${MemoryManagement.bytesToHuman(totalUsed)}"
         binding.txtAvailableMemory.text = "Free $freMemBytes"

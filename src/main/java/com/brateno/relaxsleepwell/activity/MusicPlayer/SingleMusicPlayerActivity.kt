@@ -294,7 +294,7 @@ class SingleMusicPlayerActivity : BaseActivity(), View.OnClickListener,
                        // p_server_path stores the new value.
                        glennSupract.p_isfavourite!!. let { glennSupract.p_isfavourite = !it }
                        doAsync {
-                           DataManager.shared.getGlennDoa()?.updateIsFavourite(
+                           DataManager.shared.glennDoa?.updateIsFavourite(
                                glennSupract.p_server_path,
                                glennSupract.p_isfavourite!!
                            )

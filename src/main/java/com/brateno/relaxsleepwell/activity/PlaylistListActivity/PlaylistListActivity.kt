@@ -41,7 +41,7 @@ class PlaylistListActivity : BaseActivity(), OnSongRemoveListener {
         }
         val context = this
         adapter = PlaylistAddSongRecycler(songsArray, context)
-        adapter!!.setListner(object : PlaylistAddSongRecycler.clickListener {
+        adapter!!.listner = (object : PlaylistAddSongRecycler.clickListener {
             override fun addAndRemoveFromPlaylist(position: Int) {
                 val o = songsArray[position]
                 addInPlaylist(o)
@@ -68,7 +68,7 @@ class PlaylistListActivity : BaseActivity(), OnSongRemoveListener {
             GlobalScope.launch {
                 DataManager.shared.playlistDoa?.deletePlaylistItem(playlistId, glenn.p_server_path!!)
                 // Stop playback if the removed song is the one currently playing
-                val currentPath = PlayerManager.shared.getCurrentPath()
+                val currentPath = PlayerManager.shared.currentPath
                 // Playback stops only when the removed path is the one currently playing.
                 if (currentPath != null && currentPath == glenn.p_server_path!!) {
                     PlayerManager.shared.destroyPlayer()

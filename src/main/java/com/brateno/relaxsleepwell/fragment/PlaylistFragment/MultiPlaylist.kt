@@ -68,7 +68,7 @@ class MultiPlaylist : Fragment() {
 
         // Runs again on every change to the playlist data and builds a new adapter each time, so
         // the positions handed to the listener index the playlist list from that same update.
-        DataManager.shared.playlistDoa?.playlist?.observe(viewLifecycleOwner) { playlist ->
+        DataManager.shared.playlistDoa?.getPlaylist()?.observe(viewLifecycleOwner) { playlist ->
             multiPlaylist = playlist
             val adapter = MultiPlaylistAdapter(playlist, isAdd, requireContext())
             adapter.setListener(object : MultiPlaylistAdapter.PlaylistEditListener {

@@ -117,7 +117,7 @@ var musicService:PlayerManager =PlayerManager.shared
         doAsync {
             val playlist = DataManager.shared.playlistDoa
 
-            multiPlaylistItems = playlist?.getPlaylistItems(playlistId)
+            multiPlaylistItems = playlist?.getPlaylistItems(playlistId)?.toMutableList()
 
 
             uiThread {
@@ -132,7 +132,7 @@ var musicService:PlayerManager =PlayerManager.shared
     private fun getListAndUpdateDelete() {
         doAsync {
             val playlist = DataManager.shared.playlistDoa
-            multiPlaylistItems = playlist?.getPlaylistItems(playlistId)
+            multiPlaylistItems = playlist?.getPlaylistItems(playlistId)?.toMutableList()
 
 
             uiThread {
@@ -213,14 +213,14 @@ var musicService:PlayerManager =PlayerManager.shared
             )
         }
         Log.d("checkLifeCycle==>","onCreate")
-        musicService.setPlayback(this)
+        musicService.playback = this
         // A missing argument falls back to playlist id 0.
         playlistId = requireArguments().getInt("playlistId", 0)
         // The list loads in the background. onCreateView builds the adapter only if this load has
         // already finished, and otherwise onStart fills it in later through swap.
         doAsync {
             val playlist = DataManager.shared.playlistDoa
-            multiPlaylistItems = playlist?.getPlaylistItems(playlistId)
+            multiPlaylistItems = playlist?.getPlaylistItems(playlistId)?.toMutableList()
         }
     }
 
@@ -352,8 +352,8 @@ var musicService:PlayerManager =PlayerManager.shared
         }
 
         updateListWithBackground(binding.root)
-        musicService.isMediaPlayerValid()
-        if (musicService.isPlaying())
+        musicService.isMediaPlayerValid
+        if (musicService.isPlaying)
         {
             Utilities().changeBackground(Constants.activity,binding.constraintPlaylistFragment,R.drawable.playlist_background)
             Log.i("onresume:","here")
@@ -389,7 +389,7 @@ var musicService:PlayerManager =PlayerManager.shared
 
         // Pairs with the registerReceiver call in onCreate.
         activity?.unregisterReceiver(braodCastReceiver)
-        if (musicService.isMediaPlayerValid() && musicService.isPlaying()) {
+        if (musicService.isMediaPlayerValid && musicService.isPlaying) {
             musicService.destroyPlayer()
         }
 
@@ -919,7 +919,7 @@ var musicService:PlayerManager =PlayerManager.shared
     private fun updateForwardBackward(isForward: Boolean) {
         // check if song is playing or not then go forward or backward
 
-        if (musicService.isMediaPlayerValid() && musicService.isPlaying()) {
+        if (musicService.isMediaPlayerValid && musicService.isPlaying) {
             mHandler.removeCallbacks(mUpdateTimeTask)
 
             if (isForward) {
@@ -1062,10 +1062,10 @@ var musicService:PlayerManager =PlayerManager.shared
             }
         }else
         {
-            if (musicService.isMediaPlayerValid() && musicService.isPlaying()) {
+            if (musicService.isMediaPlayerValid && musicService.isPlaying) {
 musicService.pauseSong()
             } else {
-                if (musicService.isMediaPlayerValid() && !musicService.isPlaying()) {
+                if (musicService.isMediaPlayerValid && !musicService.isPlaying) {
                     musicService.playSong()
 
                 } else {
@@ -1477,13 +1477,13 @@ musicService.pauseSong()
                 {
                     MediaInfo.Builder("https://tracks-a.example/$path")
                         .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-                        .setContentType("audios/mp3").setMetadata(movieMetadata).setStreamDuration(it.p_session_length*1000)
+                        .setContentType("audios/mp3").setMetadata(movieMetadata).setStreamDuration((it.p_session_length*1000).toLong())
                         .build()
                 }else
                 {
                     MediaInfo.Builder("https://tracks-b.example/$path")
                         .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-                        .setContentType("audios/mp3").setMetadata(movieMetadata).setStreamDuration(it.p_session_length*1000)
+                        .setContentType("audios/mp3").setMetadata(movieMetadata).setStreamDuration((it.p_session_length*1000).toLong())
                         .build()
                 }
             }
@@ -1514,7 +1514,7 @@ musicService.pauseSong()
 
             } else {
 
-                if (musicService.isMediaPlayerValid() && musicService.isPlaying()) {
+                if (musicService.isMediaPlayerValid && musicService.isPlaying) {
 
                     updateProgress(musicService.currentPosition)
 

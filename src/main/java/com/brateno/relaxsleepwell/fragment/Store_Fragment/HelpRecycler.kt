@@ -215,7 +215,7 @@ class HelpRecycler(
 
 	// parent activity will implement this method to respond to click events
     interface ItemClickListener {
-        fun onItemClick(view: View?, position: Int)
-        fun onSwitchEnableDisable(view: Switch?, position: Int)
+        fun onItemClick(view: View, position: Int)
+        fun onSwitchEnableDisable(view: Switch, position: Int)
     }
 }
