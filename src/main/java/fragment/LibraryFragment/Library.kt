@@ -88,7 +88,7 @@ class Library : Fragment(), View.OnClickListener, BillingInterface {
         binding.recyclerLibrary.layoutManager = gridLayoutManager
         adapter =
             LibraryRecycler(ArrayList(), this.requireContext())
-        adapter.setMClickListener(object : LibraryRecycler.ItemClickListener {
+        adapter.mClickListener = (object : LibraryRecycler.ItemClickListener {
             override fun onItemClick(vieww: View, position: Int) {
                 try {
                     AnalyticsManager.logEvent(context, FirebaseEvents.SESSION_SELECT)

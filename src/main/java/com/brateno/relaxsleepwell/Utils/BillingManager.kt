@@ -227,7 +227,7 @@ class BillingManager(activity: Activity?, context: Context?, billingUpdatesListe
                         }
                     }
                     AnalyticsManager.logEvent(context, FirebaseEvents.PURCAHSE_SUCCESSFULLY)
-                    billingUpdatesListener?.onGooglePurchasesUpdated(completedPurchases)
+                    billingUpdatesListener?.onGooglePurchasesUpdated(completedPurchases.filterNotNull())
                 }
             }
             BillingResponseCode.USER_CANCELED -> {

@@ -282,7 +282,7 @@ class DataManager{
                 val purchase = purchases[index]
                 purchase?.let {
                     if (purchase?.skus != null){
-                        val skulist = purchase?.skus
+                        val skulist = it.skus
                         skulist.forEach {
                             Log.d("Purchased-","Datamanager::"+it)
                             glennDoa?.updatePurchaseId(it , true)

@@ -259,7 +259,7 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
         super.onDestroy()
         val transferUtility = this.transferUtility
         transferUtility?.cancelAllWithType(TransferType.DOWNLOAD);
-        if (musicPlayer?.isPlaying()) {
+        if (musicPlayer?.isPlaying() == true) {
             musicPlayer?.pause()
             musicPlayer?.stop()
             musicPlayer?.reset()
@@ -544,7 +544,7 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
                     Log.v(TAG, "No Session Downloaded......... ")
                 }
             }
-            if (musicPlayer?.isPlaying()) {
+            if (musicPlayer?.isPlaying() == true) {
                 musicPlayer?.pause()
                 musicPlayer?.stop()
             }
@@ -557,7 +557,7 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
 
     private fun playSession(filename: String?) {
         filename?.let {
-            if (musicPlayer?.isPlaying()) {
+            if (musicPlayer?.isPlaying() == true) {
                 musicPlayer?.pause()
                 musicPlayer?.stop()
             }
@@ -583,7 +583,7 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
     }
 
     private fun managePlay() {
-        if (musicPlayer?.isPlaying()) {
+        if (musicPlayer?.isPlaying() == true) {
             binding.btnPlayPause.setImageResource(R.drawable.course_play_white)
             musicPlayer?.pause()
             managePlayStatusInDB(musicPlayer.filename!!, false)

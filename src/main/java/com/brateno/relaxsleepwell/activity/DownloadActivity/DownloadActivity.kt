@@ -166,7 +166,7 @@ class DownloadActivity : BaseActivity(),IDownloadIndicator
     }
 
     //------------IDownloadIndicator Interface Methods
-    override fun downloadComplete(serverFileName: String)
+    override fun downloadComplete(serverFileName: String?)
     {
         Log.v("Steps:", "Path 3" + path)
         // The flag is cleared before finishing so that no late back press asks for confirmation.
@@ -174,7 +174,7 @@ class DownloadActivity : BaseActivity(),IDownloadIndicator
         finish()
     }
 
-    override fun downLoadPercentage(serverPath: String, percentage: String)
+    override fun downLoadPercentage(serverPath: String?, percentage: String?)
     {
 
     }

@@ -4,8 +4,8 @@ package com.brateno.relaxsleepwell.activity.DownloadActivity
  * Callbacks from a download to its screen. The percentage arrives as a string.
  */
 interface IDownloadIndicator {
-    fun downloadComplete(serverFileName: String)
-    fun downLoadPercentage(position: String, percentage: String)
+    fun downloadComplete(serverFileName: String?)
+    fun downLoadPercentage(position: String?, percentage: String?)
     fun connectedFromServer()
     fun waitingForNetwork()
     fun downloadingException(error: String)

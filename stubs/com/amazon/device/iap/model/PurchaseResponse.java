@@ -1,0 +1,38 @@
+// Stand-in for the Amazon In-App Purchasing API: the answer to a purchase request.
+package com.amazon.device.iap.model;
+
+public final class PurchaseResponse {
+  public enum RequestStatus {
+    SUCCESSFUL,
+    FAILED,
+    ALREADY_PURCHASED
+  }
+
+  private final RequestId requestId;
+  private final UserData userData;
+  private final RequestStatus requestStatus;
+  private final Receipt receipt;
+
+  public PurchaseResponse(RequestId requestId, UserData userData, RequestStatus requestStatus, Receipt receipt) {
+    this.requestId = requestId;
+    this.userData = userData;
+    this.requestStatus = requestStatus;
+    this.receipt = receipt;
+  }
+
+  public RequestId getRequestId() {
+    return requestId;
+  }
+
+  public UserData getUserData() {
+    return userData;
+  }
+
+  public RequestStatus getRequestStatus() {
+    return requestStatus;
+  }
+
+  public Receipt getReceipt() {
+    return receipt;
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the AWS SDK (com.amazonaws.regions): one AWS region.
+package com.amazonaws.regions;
+
+public final class Region {
+  private final Regions regions;
+
+  private Region(Regions regions) {
+    this.regions = regions;
+  }
+
+  public static Region getRegion(Regions regions) {
+    return new Region(regions);
+  }
+
+  public String getName() {
+    return regions.getName();
+  }
+}

@@ -1,0 +1,62 @@
+// Stand-in for the Google Cast framework (com.google.android.gms.cast): the media a receiver plays.
+package com.google.android.gms.cast;
+
+public final class MediaInfo {
+  public static final int STREAM_TYPE_BUFFERED = 1;
+
+  private final String contentId;
+  private int streamType;
+  private String contentType;
+  private MediaMetadata metadata;
+  private long streamDuration;
+
+  private MediaInfo(String contentId) {
+    this.contentId = contentId;
+  }
+
+  public String getContentId() {
+    return contentId;
+  }
+
+  /** The length in milliseconds, or 0 or less when unknown. */
+  public long getStreamDuration() {
+    return streamDuration;
+  }
+
+  @Override
+  public String toString() {
+    return "MediaInfo{" + contentId + ", " + contentType + ", type " + streamType + ", " + streamDuration + " ms, " + metadata + "}";
+  }
+
+  public static final class Builder {
+    private final MediaInfo info;
+
+    public Builder(String contentId) {
+      info = new MediaInfo(contentId);
+    }
+
+    public Builder setStreamType(int streamType) {
+      info.streamType = streamType;
+      return this;
+    }
+
+    public Builder setContentType(String contentType) {
+      info.contentType = contentType;
+      return this;
+    }
+
+    public Builder setMetadata(MediaMetadata metadata) {
+      info.metadata = metadata;
+      return this;
+    }
+
+    public Builder setStreamDuration(long streamDuration) {
+      info.streamDuration = streamDuration;
+      return this;
+    }
+
+    public MediaInfo build() {
+      return info;
+    }
+  }
+}
