@@ -14,11 +14,19 @@ import android.widget.TextView;
 import com.brateno.relaxsleepwell.activity.MainActivity;
 import com.brateno.relaxsleepwell.activity.SplashActivity;
 
+import com.brateno.relaxsleepwell.Utils.DataManager;
+import com.brateno.relaxsleepwell.database.GlennRoomDatabase;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +45,33 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class Launch {
 
+    /** Runs work off the main thread, as the app does with its DAOs, and waits for its result. */
+    public static <T> T background(Callable<T> work) throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        try {
+            return executor.submit(work).get();
+        } finally {
+            executor.shutdown();
+        }
+    }
+
+    /** Forgets the app's process-wide state (the open database and DataManager's caches), as a new process would. */
+    public static void newProcess() throws Exception {
+        Field instance = GlennRoomDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        DataManager fresh = new DataManager();
+        for (Field field : DataManager.class.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                field.setAccessible(true);
+                field.set(DataManager.Companion.getShared(), field.get(fresh));
+            }
+        }
+    }
+
     /** Runs the app from its launcher activity until an activity of the given class is on top. */
     public static Activity launch(Class<? extends Activity> until) throws Exception {
+        newProcess();
         return follow(Robolectric.buildActivity(SplashActivity.class).setup().get(), until);
     }
 
