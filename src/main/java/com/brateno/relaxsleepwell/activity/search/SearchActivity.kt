@@ -91,6 +91,7 @@ class SearchActivity : AppCompatActivity() {
                         }
                 // Each entry in the category array selects the sessions whose p_name equals it,
                 // ignoring case; a null p_name never matches.
+                filteredData = ArrayList()
                 for (value in values) {
                     val glennSongs =
                         DataManager.shared.glennAllSession?.filter {
