@@ -351,8 +351,10 @@ class DownloadAllActivity : BaseActivity(), IDownloadIndicator, View.OnClickList
     }
 
     private fun hideView(view: View) {
+        view.visibility = View.GONE
     }
 
     private fun showView(view: View) {
+        view.visibility = View.VISIBLE
     }
 }
