@@ -66,6 +66,7 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         billingManager = BillingManager(this, this, this)
+        alertInitialize()
         binding = ActivityCourseBinding.inflate(layoutInflater)
         val view = binding.root
         setContentView(view)
@@ -106,6 +107,7 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
                     updateFavStatus()
                     updateToggleStatus()
                     updateDownloadStatus()
+                    if (billingManager.isServiceConnected) onBillingClientSetupFinished()
                 }
 
             }
@@ -499,7 +501,7 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
             }
             tempSession.removeAt(index)
             if (tempSession.size > 0) {
-                downloadSession()
+                runOnUiThread { downloadSession() }
             } else {
                 Log.v(TAG, "No More for download......... ")
                 runOnUiThread {
@@ -749,7 +751,7 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
                         DataManager.shared.updateDBForSKU(s)
                     }
                 }
-                runOnUiThread {
+                if (course?.course?.purchased == true) runOnUiThread {
                     binding.btnBuy.visibility = View.GONE
                     binding.otherbutton.visibility = View.VISIBLE
                 }
