@@ -283,7 +283,7 @@ class SingleMusicPlayerActivity : BaseActivity(), View.OnClickListener,
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.imgvSinglePlayerLike ->
-               doAsync {
+               run {
                    glenn?.let { glennSupract->
                        if (glennSupract.p_isfavourite!!) {
                            binding.imgvSinglePlayerLike.setImageResource(R.drawable.heart)
@@ -536,6 +536,7 @@ class SingleMusicPlayerActivity : BaseActivity(), View.OnClickListener,
             // Updating progress bar
             binding.seekbarSinglePlayer.setMax(finalTimerDurationInSec)
 
+            mHandler.removeCallbacks(mUpdateTimeTask)
             updateProgressBar()
         } catch (e: IllegalArgumentException) {
             e.printStackTrace()
@@ -662,12 +663,12 @@ class SingleMusicPlayerActivity : BaseActivity(), View.OnClickListener,
             mSessionManager?.endCurrentSession(true)
         }
         if (player != null) {
-            // Stop and release happen only when the player is playing.
+            // The update loop ends and the player is released whether it is playing or not.
+            mHandler.removeCallbacks(mUpdateTimeTask)
             if (player!!.isPlaying) {
-                mHandler.removeCallbacks(mUpdateTimeTask)
                 player!!.stop()
-                player!!.release()
             }
+            player!!.release()
         }
         try {
             // The receiver is registered only when glenn was found. Unregistering one that was
