@@ -1,7 +1,9 @@
 // Stand-in for the Google Cast framework (media): the player of the stand-in cast device. It keeps the
 // loaded MediaInfo, the play/pause/idle state and the position (advancing with the clock while playing,
 // ending as FINISHED at the stream duration), and posts onStatusUpdated to the registered callbacks on the
-// main looper after each change.
+// main looper after each change. As with a real receiver, each request (load, play, pause, stop, seek)
+// takes effect on the main looper after the call returns, so the state read right after a request is the
+// last status the device reported.
 package com.google.android.gms.cast.framework.media;
 
 import android.os.Handler;
@@ -49,6 +51,10 @@ public class RemoteMediaClient {
   }
 
   public void load(MediaLoadRequestData request) {
+    main.post(() -> loadNow(request));
+  }
+
+  private void loadNow(MediaLoadRequestData request) {
     main.removeCallbacks(finish);
     loaded = true;
     mediaInfo = request.getMediaInfo();
@@ -64,6 +70,10 @@ public class RemoteMediaClient {
   }
 
   public void play() {
+    main.post(this::playNow);
+  }
+
+  private void playNow() {
     if (playerState == MediaStatus.PLAYER_STATE_PAUSED) {
       startPlaying();
       notifyStatus();
@@ -71,6 +81,10 @@ public class RemoteMediaClient {
   }
 
   public void pause() {
+    main.post(this::pauseNow);
+  }
+
+  private void pauseNow() {
     if (playerState == MediaStatus.PLAYER_STATE_PLAYING) {
       positionMs = getApproximateStreamPosition();
       main.removeCallbacks(finish);
@@ -80,6 +94,10 @@ public class RemoteMediaClient {
   }
 
   public void stop() {
+    main.post(this::stopNow);
+  }
+
+  private void stopNow() {
     if (mediaInfo != null && playerState != MediaStatus.PLAYER_STATE_IDLE) {
       positionMs = getApproximateStreamPosition();
       setIdle(MediaStatus.IDLE_REASON_CANCELED);
@@ -88,6 +106,10 @@ public class RemoteMediaClient {
   }
 
   public void seek(long positionMs) {
+    main.post(() -> seekNow(positionMs));
+  }
+
+  private void seekNow(long positionMs) {
     if (mediaInfo == null) {
       return;
     }
