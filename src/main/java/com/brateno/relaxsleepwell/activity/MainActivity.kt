@@ -167,6 +167,10 @@ class MainActivity : BaseActivity(), BillingInterface {
             Utilities().confirmatioDialog(this)
         }
 
+        binding.btnClose?.setOnClickListener {
+            dialog.dismiss()
+        }
+
         dialog.show()
 
     }

@@ -378,6 +378,9 @@ class Help : Fragment(), View.OnClickListener, BillingInterface {
                 Utilities().confirmatioDialog(requireActivity())
             }
         }
+        binding.btnClose?.setOnClickListener {
+            b.dismiss()
+        }
 
         b.show()
     }
