@@ -46,6 +46,9 @@ public interface MultiPlaylistDao {
     @Query("UPDATE playlistItems SET path=name WHERE playlistId=:playlistId AND name=:name")
     fun updateDownload(name: String, playlistId: Int)
 
+    @Query("UPDATE playlist SET name=:name WHERE playlistId=:playlistId")
+    fun renamePlaylist(name: String, playlistId: Int)
+
 
     /**
      * Matches on path, not name, and only within the given playlist.

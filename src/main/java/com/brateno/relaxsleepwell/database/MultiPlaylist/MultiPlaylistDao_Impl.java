@@ -35,6 +35,8 @@ public final class MultiPlaylistDao_Impl implements MultiPlaylistDao {
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateDownload;
 
+  private final SharedSQLiteStatement __preparedStmtOfRenamePlaylist;
+
   private final SharedSQLiteStatement __preparedStmtOfDeletePlaylistItem;
 
   private final SharedSQLiteStatement __preparedStmtOfDeletePlaylist;
@@ -102,8 +104,14 @@ public final class MultiPlaylistDao_Impl implements MultiPlaylistDao {
     this.__preparedStmtOfUpdateDownload = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Renames the playlist with the given id, which is what the playlist screen's rename
-        // calls this for.
+        // Points the track's path at its name; playlistId comes first in the query.
+        final String _query = "UPDATE playlistItems SET path=name WHERE playlistId = ? AND name = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfRenamePlaylist = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
         final String _query = "UPDATE playlist SET name = ? WHERE playlistId = ?";
         return _query;
       }
@@ -206,6 +214,31 @@ public final class MultiPlaylistDao_Impl implements MultiPlaylistDao {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDownload.acquire();
     int _argIndex = 1;
+    _stmt.bindLong(_argIndex, playlistId);
+    _argIndex = 2;
+    if (name == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, name);
+    }
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfUpdateDownload.release(_stmt);
+    }
+  }
+
+  @Override
+  public void renamePlaylist(final String name, final int playlistId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfRenamePlaylist.acquire();
+    int _argIndex = 1;
     if (name == null) {
       _stmt.bindNull(_argIndex);
     } else {
@@ -222,7 +255,7 @@ public final class MultiPlaylistDao_Impl implements MultiPlaylistDao {
         __db.endTransaction();
       }
     } finally {
-      __preparedStmtOfUpdateDownload.release(_stmt);
+      __preparedStmtOfRenamePlaylist.release(_stmt);
     }
   }
 

@@ -184,7 +184,7 @@ class MultiPlaylist : Fragment() {
         GlobalScope.launch {
 
             // Only the name of the playlist with this id changes.
-            DataManager.shared.playlistDoa?.updateDownload(name, playlistId)
+            DataManager.shared.playlistDoa?.renamePlaylist(name, playlistId)
         }
 
         Log.d(TAG, "Name :$name")
