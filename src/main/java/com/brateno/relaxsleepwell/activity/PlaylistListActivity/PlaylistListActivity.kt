@@ -65,6 +65,7 @@ class PlaylistListActivity : BaseActivity(), OnSongRemoveListener {
         // Tapping a row toggles it: a song already in the playlist is deleted, otherwise added.
         if (isInPlaylist(glenn)) {
             Log.d(TAG, "Dleted :")
+            onSongRemove()
             GlobalScope.launch {
                 DataManager.shared.playlistDoa?.deletePlaylistItem(playlistId, glenn.p_server_path!!)
                 // Stop playback if the removed song is the one currently playing

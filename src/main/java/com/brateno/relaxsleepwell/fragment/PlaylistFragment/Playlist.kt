@@ -216,8 +216,8 @@ var musicService:PlayerManager =PlayerManager.shared
         musicService.playback = this
         // A missing argument falls back to playlist id 0.
         playlistId = requireArguments().getInt("playlistId", 0)
-        // The list loads in the background. onCreateView builds the adapter only if this load has
-        // already finished, and otherwise onStart fills it in later through swap.
+        // The list loads in the background. If this load has not finished by onCreateView, the
+        // adapter starts empty and onStart fills it in later through swap.
         doAsync {
             val playlist = DataManager.shared.playlistDoa
             multiPlaylistItems = playlist?.getPlaylistItems(playlistId)?.toMutableList()
@@ -250,9 +250,7 @@ var musicService:PlayerManager =PlayerManager.shared
             PlaylistViewPagerAdapter(requireActivity(), viewpagerimages)
         binding.recyclerPlaylist.layoutManager = LinearLayoutManager(requireActivity())
 
-        // Without loaded items no adapter or drag helper is attached here, and onStartDrag would
-        // then fail on the null helper.
-        multiPlaylistItems?.let { multiPlaylist ->
+        (multiPlaylistItems ?: mutableListOf()).let { multiPlaylist ->
             adapter = PlaylistRecycler(multiPlaylist, requireActivity(), this)
             val callback: ItemTouchHelper.Callback = ItemTouchHelperCallback(adapter!!)
             mItemTouchHelper = ItemTouchHelper(callback)
@@ -280,7 +278,7 @@ var musicService:PlayerManager =PlayerManager.shared
                 }
                 Log.d(
                     TAG,
-                    "............Record Updated .........." + multiPlaylistItems!!.size
+                    "............Record Updated .........." + multiPlaylistItems?.size
                 )
             }
         doAsync {
@@ -314,7 +312,7 @@ var musicService:PlayerManager =PlayerManager.shared
         // and the loop is skipped while nothing is selected (-1).
         for (i in 0 until multiPlaylistItems!!.size) {
             if (musicService.currentPlaying == multiPlaylistItems!![i].name!! && musicService.currentIndex != -1) {
-                musicService.currentIndex = i
+                musicService.currentIndex = i + 1
             }
         }
     }
@@ -1087,6 +1085,7 @@ musicService.pauseSong()
      * @param index
      */
     fun playSongAtIndex(index: Int) {
+        musicService.currentPlaying = getSongNameAt(index)
         if (mLocation == PlaybackLocation.REMOTE) {
             // Remote playback is keyed by song name, because buildMediaInfo resolves the record
             // and server path from the name. Local playback uses the stored file path.
