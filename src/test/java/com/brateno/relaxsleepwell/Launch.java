@@ -15,6 +15,7 @@ import com.brateno.relaxsleepwell.activity.MainActivity;
 import com.brateno.relaxsleepwell.activity.SplashActivity;
 
 import com.brateno.relaxsleepwell.Utils.DataManager;
+import com.brateno.relaxsleepwell.Utils.PlayerManager;
 import com.brateno.relaxsleepwell.database.GlennRoomDatabase;
 
 import java.io.File;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start command (README): the host's part of a launch. It starts SplashActivity, runs the main
@@ -55,16 +57,23 @@ public class Launch {
         }
     }
 
-    /** Forgets the app's process-wide state (the open database and DataManager's caches), as a new process would. */
+    /**
+     * Forgets the app's process-wide state, as a new process would: the open database, the caches of
+     * DataManager and PlayerManager, and androidx's media router (it outlives each test's framework).
+     */
     public static void newProcess() throws Exception {
-        Field instance = GlennRoomDatabase.class.getDeclaredField("INSTANCE");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        DataManager fresh = new DataManager();
-        for (Field field : DataManager.class.getDeclaredFields()) {
+        ReflectionHelpers.setStaticField(GlennRoomDatabase.class, "INSTANCE", null);
+        ReflectionHelpers.setStaticField(androidx.mediarouter.media.MediaRouter.class, "sGlobal", null);
+        renew(DataManager.Companion.getShared(), new DataManager());
+        renew(PlayerManager.Companion.getShared(), new PlayerManager());
+    }
+
+    /** Copies each instance field of a fresh object into a shared one. */
+    private static void renew(Object shared, Object fresh) throws IllegalAccessException {
+        for (Field field : shared.getClass().getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
                 field.setAccessible(true);
-                field.set(DataManager.Companion.getShared(), field.get(fresh));
+                field.set(shared, field.get(fresh));
             }
         }
     }

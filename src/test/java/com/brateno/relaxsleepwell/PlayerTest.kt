@@ -32,7 +32,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,10 +52,6 @@ import org.robolectric.util.ReflectionHelpers
 class PlayerTest {
     private val magic = "Magical Me FREE by Heather Bestel"
     private val magicPath = "magical-me-free.mp3"
-
-    /** Host part: androidx MediaRouter keeps a process-wide router that outlives each test's framework. */
-    @Before
-    fun newRouter() = ReflectionHelpers.setStaticField(androidx.mediarouter.media.MediaRouter::class.java, "sGlobal", null)
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 

@@ -3,7 +3,6 @@ package com.brateno.relaxsleepwell
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.Application
-import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -40,7 +39,6 @@ import org.jetbrains.anko.doAsync
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -55,7 +53,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import java.io.File
-import java.lang.reflect.Modifier
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 
@@ -72,15 +69,6 @@ class PlaylistTest {
     private val n1 = "Starlight Bedtime Meditation FREE by Nicola & Sam"
     private val n2 = "Sleep Meditations for Kids FREE by Christiane Kerr"
     private val n3 = "Magical Me FREE by Heather Bestel"
-
-    /** Host's part between tests: a new process has a fresh PlayerManager and platform media router. */
-    @Before
-    fun newProcess() {
-        app.getSystemService(Context.MEDIA_ROUTER_SERVICE)
-        val fresh = PlayerManager()
-        PlayerManager::class.java.declaredFields.filter { !Modifier.isStatic(it.modifiers) }
-            .forEach { it.isAccessible = true; it.set(pm, it.get(fresh)) }
-    }
 
     /** Small files where the app keeps downloads, marked downloaded through its DAO; the host learns their length. */
     private fun downloaded(paths: Array<out String>, ms: Int) {
