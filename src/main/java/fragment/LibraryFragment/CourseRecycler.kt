@@ -46,12 +46,11 @@ class CourseRecycler(
             binding.imgvLibraryAlbum.setImageDrawable(img)
             binding.imgvLibraryButton.setImageResource(R.drawable.download)
 
-            // Every row's download button opens DownloadActivity with the same empty "position"
-            // extra, whichever row was tapped.
+            // Each row's download button opens DownloadActivity with that row's "position" extra.
             binding.imgvLibraryButton.setOnClickListener {
                 context.startActivity(
                     Intent(context, DownloadActivity::class.java)
-                        .putExtra("position","")
+                        .putExtra("position",adapterPosition.toString())
                 )
             }
 

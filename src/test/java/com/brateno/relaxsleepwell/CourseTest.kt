@@ -39,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -46,6 +47,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.ReflectionHelpers
 
 /** Course screens on a course that the test stores (this build seeds none); S3 is a temp folder. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +55,7 @@ import org.robolectric.shadows.util.DataSource
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class CourseTest {
     @get:Rule val s3 = TemporaryFolder()
+    private lateinit var screen: ActivityController<CourseActivity>
 
     @Before fun bucket() {
         // The course's keys, as CourseActivity builds them: bucket example-courses, key <awsFolderName>/<serverUrl>.
@@ -87,7 +90,8 @@ class CourseTest {
         DataManager.shared.DAOInitialize(app)
         insertCourse(purchased)
         val intent = Intent(app, CourseActivity::class.java).putExtra("courseId", "7")
-        val course = Robolectric.buildActivity(CourseActivity::class.java, intent).setup().get()
+        screen = Robolectric.buildActivity(CourseActivity::class.java, intent).setup()
+        val course = screen.get()
         for (name in listOf("intro.mp3", "night_1.mp3")) {
             val path = Utilities().getFilePath(course, "sleep_course/$name")
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(60_000, 0))
@@ -159,6 +163,12 @@ class CourseTest {
         assertEquals(200_000L, file(a, "intro.mp3").length())
         assertFalse(file(a, "night_1.mp3").exists())
         assertEquals(listOf(true, false), stored().session.map { it.downloaded })
+        // A failed download (its key is missing) ends the download state.
+        File(s3.root, "example-courses/sleep_course/night_1.mp3").delete()
+        row(a, 1).performClick()
+        Launch.settle()
+        assertFalse(shown(a, R.id.downloadLayout) || a.isDownloadingProgress)
+        assertEquals(listOf(true, false), stored().session.map { it.downloaded })
 
         row(a, 0).performClick()
         assertTrue(shown(a, R.id.musicLayout))
@@ -173,6 +183,11 @@ class CourseTest {
         a.onStopTrackingTouch(seek)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
         assertEquals("00:30", text(a, R.id.textCurrentMusicDuration))
+
+        // Closing the screen while paused ends the update loop and releases the player.
+        screen.pause().stop().destroy()
+        assertFalse(a.mHandler.hasCallbacks(ReflectionHelpers.getField<Runnable>(a, "updateTimeTask")))
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(ReflectionHelpers.getField<android.media.MediaPlayer>(a, "musicPlayer")).state)
     }
 
     @Test

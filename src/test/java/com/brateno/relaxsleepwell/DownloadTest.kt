@@ -152,6 +152,9 @@ class DownloadTest {
         val download = tapDownload(openDetail())
         Launch.settle()
         assertTrue(ShadowLog.getLogsForTag("EventLog_:").any { it.msg == "downloading_error" })
+        // The screen tells the failure apart: its progress dialog goes and it closes.
+        assertTrue(download.get().isFinishing)
+        assertFalse(download.get().progDialog!!.isShowing)
         assertFalse(row().p_isdownload!!)
         assertFalse(File(Utilities().getFilePath(download.get(), key)).exists())
     }

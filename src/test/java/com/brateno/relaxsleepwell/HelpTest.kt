@@ -143,6 +143,15 @@ class HelpTest {
         assertEquals(Intent.ACTION_SEND, mail.action)
         assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("privacy policy : Agree\nJoin mailing list : No"))
         assertFalse(consent.isShowing)
+
+        // A later report asks for consent again: the earlier tick does not carry over.
+        main.supportFragmentManager.findFragmentByTag("CustomAlertDialog")?.let { (it as androidx.fragment.app.DialogFragment).dismiss() }
+        row(main, 3).performClick()
+        Launch.settle()
+        tap(ShadowDialog.getLatestDialog(), R.id.btnReportProblem)
+        tap(ShadowDialog.getLatestDialog(), R.id.btnconfirm)
+        assertEquals("Please accept Privacy Policy", alert(main)!![1])
+        assertNull(started(main))
     }
 
     @Test
@@ -229,6 +238,12 @@ class HelpTest {
                 assertFalse(dialog.isShowing)
             }
         }
+
+        // The mailing-list form opens as a dialog of its own.
+        (links as LinksActivity).showMailingDialog(links)
+        Launch.settle()
+        assertTrue(links.b.isShowing)
+        assertTrue(links.b.findViewById<View>(R.id.iContactEmailId)!!.isShown)
     }
 
     @Test
@@ -303,6 +318,12 @@ class HelpTest {
         assertEquals("Mindfulness Meditation", name.text)
         name.performClick()
         assertEquals(Uri.parse("market://details?id=com.mindfulness.meditationsGH"), started(apps)!!.data)
+
+        // A device with no app store for the market scheme says so.
+        shadowOf(apps.application).checkActivities(true)
+        name.performClick()
+        assertNull(started(apps))
+        assertEquals("There is no app store installed.", ShadowToast.getTextOfLatestToast())
 
         shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         name.performClick()

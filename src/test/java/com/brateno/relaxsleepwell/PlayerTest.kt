@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.os.Message
 import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
@@ -97,16 +96,7 @@ class PlayerTest {
     private fun player() = play(detail(magic), SingleMusicPlayerActivity::class.java)
 
     /** How many copies of the player's once-a-second update are queued. */
-    private fun loops(p: SingleMusicPlayerActivity): Int {
-        val task = ReflectionHelpers.getField<Runnable>(p, "mUpdateTimeTask")
-        var m = ReflectionHelpers.getField<Message?>(Looper.getMainLooper().queue, "mMessages")
-        var n = 0
-        while (m != null) {
-            if (m.callback === task) n++
-            m = ReflectionHelpers.getField<Message?>(m, "next")
-        }
-        return n
-    }
+    private fun loops(p: SingleMusicPlayerActivity) = Launch.queued(ReflectionHelpers.getField<Runnable>(p, "mUpdateTimeTask"))
 
     @Test
     fun playsADownloadedSessionWithItsControls() {

@@ -24,6 +24,7 @@ import com.brateno.relaxsleepwell.Utils.PlayerManager
 import com.brateno.relaxsleepwell.Utils.Utilities
 import com.brateno.relaxsleepwell.activity.DetailActivity
 import com.brateno.relaxsleepwell.activity.MainActivity
+import com.brateno.relaxsleepwell.activity.MusicPlayer.PlaybackLocation
 import com.brateno.relaxsleepwell.activity.PlaylistListActivity.PlaylistListActivity
 import com.brateno.relaxsleepwell.activity.ShareScreen.ShareScreenActivity
 import com.brateno.relaxsleepwell.database.MultiPlaylist.MultiPlaylistItemModel
@@ -33,6 +34,8 @@ import com.brateno.relaxsleepwell.fragment.PlaylistFragment.Playlist
 import com.brateno.relaxsleepwell.fragment.PlaylistFragment.PlaylistActivity
 import com.brateno.relaxsleepwell.fragment.PlaylistFragment.PlaylistRecycler
 import com.brateno.relaxsleepwell.service.MusicService
+import com.google.android.gms.cast.MediaInfo
+import com.google.android.gms.cast.framework.CastContext
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sothree.slidinguppanel.SlidingUpPanelLayout
 import org.jetbrains.anko.doAsync
@@ -52,6 +55,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
@@ -221,9 +225,14 @@ class PlaylistTest {
         assertEquals(n1, title(pl))
         click(pl, R.id.imgvBackPlayerNext)
         assertTrue(pm.currentPosition in 15000..20000)
+        // One progress poller after a seek, and none while the thumb is held.
+        val playlist = (pl as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<Playlist>()[0]
+        assertEquals(1, Launch.queued(playlist.mUpdateTimeTask))
         val bar = pl.findViewById<SeekBar>(R.id.seekBarBottomPlayer)
+        playlist.onStartTrackingTouch(bar)
+        assertEquals(0, Launch.queued(playlist.mUpdateTimeTask))
         bar.progress = 40
-        (pl as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<Playlist>()[0].onStopTrackingTouch(bar)
+        playlist.onStopTrackingTouch(bar)
         Launch.settle()
         assertTrue(pm.currentPosition in 40000..43000)
         click(pl, R.id.imgvPlayBottomPlayer)
@@ -233,7 +242,7 @@ class PlaylistTest {
     }
 
     @Test
-    fun renameAndUpdateDownloadTouchOnlyTheirOwnRows() {
+    fun renameUpdateDownloadAndSwapTouchOnlyTheirOwnRows() {
         Launch.launch(MainActivity::class.java)
         val (names, paths) = Launch.background {
             dao.saveSession(MultiPlaylistModel(0, "A"))
@@ -245,6 +254,33 @@ class PlaylistTest {
         }
         assertEquals(listOf("Evening", "B"), names)
         assertEquals(listOf(star, n1), paths)
+        // A swap exchanges two tracks' places within their own playlist.
+        val orders = Launch.background {
+            for (id in 1..2) dao.savePlaylistItems(MultiPlaylistItemModel(0, id, n2, sleep, 1, 0))
+            dao.swapPlaylist(1, 0, 1, n1, n2)
+            (1..2).map { id -> dao.getPlaylistItems(id).map { it.name to it.order } }
+        }
+        assertEquals(listOf(listOf(n1 to 1, n2 to 0), listOf(n1 to 0, n2 to 1)), orders)
+    }
+
+    @Test
+    fun castsFromThePlaylistAndItsProgressPollerEndsWithTheScreen() {
+        val main = tabWithNight(arrayOf(star, sleep))
+        tap(main, R.id.playlistItems, 0)
+        val screen = open<PlaylistActivity>(shadowOf(main).nextStartedActivity)
+        val pl = screen.get()
+        val playlist = (pl as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<Playlist>()[0]
+        tap(pl, R.id.recyclerPlaylist, 0, R.id.txtSongName)
+        click(pl, R.id.playlist_media_route_button)
+        val remote = CastContext.getSharedInstance(pl).sessionManager.currentCastSession!!.remoteMediaClient
+        assertEquals(PlaybackLocation.REMOTE, playlist.mLocation)
+        assertFalse(pm.isPlaying)
+        assertTrue(remote.isPlaying)
+        tap(pl, R.id.recyclerPlaylist, 1, R.id.txtSongName)
+        assertTrue(ReflectionHelpers.getField<MediaInfo>(remote, "mediaInfo").contentId.endsWith(sleep))
+        assertEquals(1, Launch.queued(playlist.mUpdateTimeTask))
+        screen.pause().stop().destroy()
+        assertEquals(0, Launch.queued(playlist.mUpdateTimeTask))
     }
 
     @Test

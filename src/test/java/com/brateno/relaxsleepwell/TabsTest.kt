@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
 import com.brateno.relaxsleepwell.activity.MainActivity
 import com.brateno.relaxsleepwell.fragment.BreatheFragment.Breathe
@@ -19,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,6 +127,16 @@ class TabsTest {
         play.performClick()
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
         assertTrue(breathe.mp.isPlaying && breathe.value > paused)
+
+        // A screen put over it on the back stack takes its view, not the fragment; back shows the
+        // frames again.
+        main.supportFragmentManager.beginTransaction().replace(R.id.container, Fragment()).addToBackStack(null).commit()
+        Launch.settle()
+        main.supportFragmentManager.popBackStack()
+        Launch.settle()
+        assertSame(breathe, main.supportFragmentManager.findFragmentById(R.id.container))
+        assertTrue(breathe.isRunning && breathe.mp.isPlaying)
+        assertNotNull(main.findViewById<ImageView>(R.id.imageView5).drawable)
 
         main.bottomView.selectedItemId = R.id.menu_library
         Launch.settle()

@@ -1,8 +1,10 @@
 package com.brateno.relaxsleepwell.Managers
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
+import com.brateno.relaxsleepwell.Utils.Utilities
 import com.google.android.play.core.review.ReviewManagerFactory
 
 class InAppReviewManager {
@@ -22,7 +24,11 @@ class InAppReviewManager {
                     // way.
                     manager.launchReviewFlow(activity, task.result)
                 } else {
-                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.packageName)))
+                    try {
+                        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.packageName)))
+                    } catch (ex: ActivityNotFoundException) {
+                        Utilities().displayMessage(activity, "There is no app store installed.")
+                    }
                 }
             }
         }

@@ -90,6 +90,9 @@ class DataManager{
                                         if (insertedCourse){
                                             onDataFinish(true)
                                         }
+                                        else{
+                                            onDataFinish(false)
+                                        }
                                     })
                                 }
                                 else{
@@ -123,6 +126,11 @@ class DataManager{
                                                     // below 35, so the upgrade runs again on the next
                                                     // launch.
                                                     SharedPref.saveVersionInfo(context, true)
+                                                }
+                                                else{
+                                                    // As when the main insert fails: startup goes
+                                                    // on, and the upgrade runs again next launch.
+                                                    onDataFinish(true)
                                                 }
                                             })
                                         }

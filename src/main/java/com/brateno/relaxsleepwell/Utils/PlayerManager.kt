@@ -92,6 +92,7 @@ class PlayerManager : MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListe
             val retriever = MediaMetadataRetriever()
             retriever.setDataSource(context, uri)
             val durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+            retriever.release()
             // The duration is in milliseconds. A file with no duration metadata yields 0.
             return durationStr?.toInt() ?: 0
         } else {

@@ -101,8 +101,8 @@ class Utilities {
         showMyAlert(activity, title, message, "OK", null, listener1, null)
     }
 
-    fun showMyAlert(activity: BaseActivity, title: String, message: String, label: CustomAlertDialog.MyAlertListener, listener1: CustomAlertDialog.MyAlertListener) {
-        showMyAlert(activity, title, message, message, null, listener1, null)
+    fun showMyAlert(activity: BaseActivity, title: String, message: String, label: String, listener1: CustomAlertDialog.MyAlertListener) {
+        showMyAlert(activity, title, message, label, null, listener1, null)
     }
 
 

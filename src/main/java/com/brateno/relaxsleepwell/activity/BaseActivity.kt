@@ -214,6 +214,7 @@ open class BaseActivity : AppCompatActivity() {
 
         override fun onError(id: Int, e: Exception) {
             Log.v(tag, "ErrorKey ::" + e.localizedMessage)
+            listenerAllDownLoad.downloadingException(e.toString())
         }
 
         override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {

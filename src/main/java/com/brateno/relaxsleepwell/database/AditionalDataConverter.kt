@@ -5,13 +5,12 @@ import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 
-import org.json.JSONObject
-
 class AditionalDataConverter {
     @TypeConverter
-    fun toJsonObject(string: String?): JSONObject? {
-        // A null column stays null; any stored text is parsed with Gson.
-        return if (string != null) Gson().fromJson(string, JSONObject::class.java) else null
+    fun toJsonObject(string: String?): JsonObject? {
+        // A null column stays null; any stored text is parsed with Gson, into the type that
+        // toString writes.
+        return if (string != null) Gson().fromJson(string, JsonObject::class.java) else null
     }
 
     @TypeConverter

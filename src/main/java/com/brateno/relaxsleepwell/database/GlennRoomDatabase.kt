@@ -42,6 +42,7 @@ abstract class GlennRoomDatabase : RoomDatabase() {
 
     companion object {
         val TAG = "_Database_"
+        @Volatile
         private var INSTANCE: GlennRoomDatabase? = null
         internal fun getDatabase(
             context: Context

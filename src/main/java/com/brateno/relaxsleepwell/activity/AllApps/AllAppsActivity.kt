@@ -1,5 +1,6 @@
 package com.brateno.relaxsleepwell.activity.AllApps
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -48,12 +49,17 @@ class AllAppsActivity : BaseActivity() {
                 if (Utilities().isOnline(this@AllAppsActivity)) {
                     // The link is appended unencoded, so a link ending in "&hl=en_GB" adds a
                     // separate hl query parameter beside id.
-                    startActivity(
-                        Intent(
-                            Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=" + appsList[position].link)
+                    try {
+                        startActivity(
+                            Intent(
+                                Intent.ACTION_VIEW,
+                                Uri.parse("market://details?id=" + appsList[position].link)
+                            )
                         )
-                    )
+                    } catch (ex: ActivityNotFoundException) {
+                        // Without an app store for the market scheme, a toast says so.
+                        Utilities().displayMessage(this@AllAppsActivity, "There is no app store installed.")
+                    }
                 }
                 else {
                     Utilities().showNoNetworkDialog(this@AllAppsActivity)

@@ -265,8 +265,10 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
             musicPlayer?.pause()
             musicPlayer?.stop()
             musicPlayer?.reset()
-            stopUpdateProgressBar();
         }
+        // The update loop ends and the player is released whether it is playing or not.
+        stopUpdateProgressBar();
+        musicPlayer.release()
         GlobalScope.launch {
             DataManager.shared.courseDao?.resetStatus(status = false)
         }
@@ -513,7 +515,11 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
     }
 
     override fun downloadingPaused() {}
-    override fun downloadingException(s: String) {}
+    override fun downloadingException(s: String) {
+        // A failed download ends the download state, so further downloads and back work again.
+        findViewById<View>(R.id.downloadLayout).visibility = View.GONE
+        isDownloadingProgress = false
+    }
 
     override fun waitingForNetwork() {}
 

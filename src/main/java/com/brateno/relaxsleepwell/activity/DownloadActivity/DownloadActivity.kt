@@ -126,8 +126,7 @@ class DownloadActivity : BaseActivity(),IDownloadIndicator
     {
         super.onResume()
 
-        // downloadingException only sets the flag, so the screen closes on the next resume rather
-        // than from inside the callback.
+        // A screen that was away when its download failed closes on the next resume.
         if (isDownloadingException == true)
         {
             finish()
@@ -193,6 +192,10 @@ class DownloadActivity : BaseActivity(),IDownloadIndicator
     override fun downloadingException(error: String)
     {
         isDownloadingException = true
+        // The failed download ends here: the progress dialog goes and the screen closes.
+        isDownloading = false
+        dismissProgDialog()
+        finish()
     }
 
     override fun downloadingPaused()

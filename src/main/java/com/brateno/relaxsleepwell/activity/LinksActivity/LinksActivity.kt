@@ -232,6 +232,7 @@ class LinksActivity : BaseActivity(), View.OnClickListener, LinksRecycler.ItemCl
         val alertDialog = AlertDialog.Builder(context)
             .setView(binding.root)
             .create();
+        b = alertDialog
         b.window?.setBackgroundDrawable(
             ContextCompat.getDrawable(
                 context, R.color.transparent

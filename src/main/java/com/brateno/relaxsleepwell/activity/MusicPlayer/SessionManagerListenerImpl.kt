@@ -12,6 +12,8 @@ import com.google.android.gms.cast.framework.SessionManagerListener
 class SessionManagerListenerImpl(baseClass : SingleMusicPlayerActivity) : SessionManagerListener<Session> {
 
     var implementedBy = baseClass
+    // Whether the local player was playing when playback moved to the receiver.
+    private var wasPlaying = false
 
 
     override fun onSessionStarting(p0: Session) {
@@ -73,19 +75,24 @@ class SessionManagerListenerImpl(baseClass : SingleMusicPlayerActivity) : Sessio
 
         // The local player is paused first so the two do not play at once. Remote media then loads
         // from the same position. With no player, nothing is loaded.
-        if (implementedBy.player != null && implementedBy.player!!.isPlaying) {
+        wasPlaying = implementedBy.player != null && implementedBy.player!!.isPlaying
+        if (wasPlaying) {
             implementedBy.player?.pause()
             implementedBy.player?.currentPosition?.let { implementedBy.loadRemoteMedia(it, true) }
         } else {
-            implementedBy.player?.currentPosition?.let { implementedBy.loadRemoteMedia(it, true) }
+            // A paused player stays paused on the receiver.
+            implementedBy.player?.currentPosition?.let { implementedBy.loadRemoteMedia(it, false) }
         }
     }
 
 
     private fun onApplicationDisconnected() {
         implementedBy.mLocation = PlaybackLocation.LOCAL
-        // Restarts the local player. With a null player, only the location changes.
-        implementedBy.player?.start()
+        // Restarts the local player only if it was playing when the receiver took over.
+        if (wasPlaying) {
+            implementedBy.player?.start()
+        }
+        wasPlaying = false
     }
 
 

@@ -75,6 +75,7 @@ class SingleMusicPlayerActivity : BaseActivity(), View.OnClickListener,
     var mHandler: Handler = Handler()
     var mPlaybackState = 0
     var mIdleReason = 0
+    private var remoteMediaCallback: RemoteMediaClient.Callback? = null
 
     var currentIndex = -1
     var mLocation = PlaybackLocation.LOCAL
@@ -185,10 +186,10 @@ class SingleMusicPlayerActivity : BaseActivity(), View.OnClickListener,
 
     override fun onResume() {
         try {
-            // If Cast setup failed in onCreate, mSessionManager is null, and the outer catch skips
-            // everything below, including the restart after completion.
-            mCastSession = mSessionManager!!.currentCastSession
-            mSessionManagerListener?.let { mSessionManager!!.addSessionManagerListener(it) }
+            // If Cast setup failed in onCreate, mSessionManager is null: there is no cast session,
+            // and the restart after completion still runs.
+            mCastSession = mSessionManager?.currentCastSession
+            mSessionManagerListener?.let { mSessionManager?.addSessionManagerListener(it) }
 
             // Cleared before restarting so the restart happens only once per completion.
             if (isSongComplete) {
@@ -686,8 +687,9 @@ class SingleMusicPlayerActivity : BaseActivity(), View.OnClickListener,
         }
         // Returns without loading when there is no session or no remote media client.
         val remoteMediaClient = mCastSession!!.remoteMediaClient ?: return
-        // A new callback is registered on every call.
-        mCastSession!!.remoteMediaClient?.registerCallback(object : RemoteMediaClient.Callback() {
+        // Each call registers its callback in place of the previous call's.
+        remoteMediaCallback?.let { remoteMediaClient.unregisterCallback(it) }
+        remoteMediaCallback = object : RemoteMediaClient.Callback() {
             override fun onStatusUpdated() {
                 val mediaStatus = remoteMediaClient.mediaStatus ?: return
                 val playerState = mediaStatus.playerState
@@ -702,11 +704,11 @@ class SingleMusicPlayerActivity : BaseActivity(), View.OnClickListener,
                 } else if (playerState == MediaStatus.PLAYER_STATE_PAUSED) {
 
                     Log.d("Media_Status", ":::::PLAYER_STATE_PAUSED:::::::")
-                } else if (playerState == MediaStatus.IDLE_REASON_INTERRUPTED) {
+                } else if (mediaStatus.idleReason == MediaStatus.IDLE_REASON_INTERRUPTED) {
 
                     Log.d("Media_Status", ":::::IDLE_REASON_INTERRUPTED:::::::")
 
-                } else if (playerState == MediaStatus.PLAYER_STATE_BUFFERING) {
+                } else if (mediaStatus.idleReason == MediaStatus.IDLE_REASON_ERROR) {
                     Log.d("Media_Status", ":::::IDLE_REASON_ERROR:::::::")
                 } else if (playerState == MediaStatus.PLAYER_STATE_IDLE
                     && mediaStatus.idleReason == MediaStatus.IDLE_REASON_FINISHED
@@ -732,7 +734,8 @@ class SingleMusicPlayerActivity : BaseActivity(), View.OnClickListener,
             override fun onSendingRemoteMediaRequest() {
                 super.onSendingRemoteMediaRequest()
             }
-        })
+        }
+        remoteMediaClient.registerCallback(remoteMediaCallback!!)
         // position is the start offset in milliseconds, and 0 restarts from the beginning.
         remoteMediaClient.load(
             MediaLoadRequestData.Builder()
@@ -769,7 +772,7 @@ class SingleMusicPlayerActivity : BaseActivity(), View.OnClickListener,
 
 
         return MediaInfo.Builder(url)
-            .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED).setContentType("audios/mp3")
+            .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED).setContentType("audio/mpeg")
             .setMetadata(movieMetadata).setStreamDuration((glenn!!.p_session_length!! * 1000).toLong())
             .build()
     }

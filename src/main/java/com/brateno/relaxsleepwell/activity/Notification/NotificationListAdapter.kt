@@ -104,6 +104,10 @@ class NotificationListAdapter(
             if(model.launchURL != null) {
                 binding.txtLink.visibility = View.VISIBLE
                 binding.txtLink.text = model.launchURL
+                // A recycled holder may carry the margins of a row without a link.
+                val p = binding.txtDescription.layoutParams as ViewGroup.MarginLayoutParams
+                p.setMargins(0, 0, 0, 0)
+                binding.txtDescription.layoutParams = p
             }else{
                 binding.txtLink.visibility = View.GONE
                 // Without a link, the description gets a 22 top and 35 bottom margin, in pixels.

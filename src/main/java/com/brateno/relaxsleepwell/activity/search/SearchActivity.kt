@@ -106,10 +106,11 @@ class SearchActivity : AppCompatActivity() {
                 }
             } else {
                 // Matches p_name or p_des, ignoring case; empty text matches every session, so
-                // clearing the field restores the full list.
+                // clearing the field restores the full list. A null name or description never
+                // matches.
                 val glennSongs = DataManager.shared.glennAllSession?.filter {
-                    it.p_name!!.lowercase().contains(cs.toString().lowercase()) ||
-                            it.p_des!!.lowercase().contains(cs.toString().lowercase())
+                    it.p_name?.lowercase()?.contains(cs.toString().lowercase()) == true ||
+                            it.p_des?.lowercase()?.contains(cs.toString().lowercase()) == true
                 }
                 searchAdapter.swapList(glennSongs!!)
             }

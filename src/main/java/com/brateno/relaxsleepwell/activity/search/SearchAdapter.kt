@@ -77,6 +77,10 @@ class SearchAdapter(val context: Context, var glennSongs: List<Glenn>) :
         }
 
         override fun onClick(view: View) {
+            // A row tapped while the list is being swapped has no position yet.
+            if (adapterPosition == RecyclerView.NO_POSITION) {
+                return
+            }
             // mClickListener must be set before any row is clicked.
             mClickListener!!.onItemClick(
                 view,

@@ -39,7 +39,8 @@ public interface MultiPlaylistDao {
     @Query("DELETE FROM playlistItems WHERE name=:name")
     fun removeFromPlaylist(name: String)
 
-    @Query("UPDATE playlistItems SET `order`=:from_pos WHERE playlistId=:playlistId AND name=:name_from")
+    // Exchanges the two tracks' positions: name_from gets to_pos and name_to gets from_pos.
+    @Query("UPDATE playlistItems SET `order` = CASE WHEN name=:name_from THEN :to_pos WHEN name=:name_to THEN :from_pos ELSE `order` END WHERE playlistId=:playlistId")
     fun swapPlaylist(playlistId: Int, from_pos: Int, to_pos: Int, name_from: String, name_to: String)
 
     // Points the item's path at its name once the file has been downloaded

@@ -96,8 +96,7 @@ public final class MultiPlaylistDao_Impl implements MultiPlaylistDao {
     this.__preparedStmtOfSwapPlaylist = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Sets the order of the track named name_from to from_pos; to_pos and name_to are not used.
-        final String _query = "UPDATE playlistItems SET `order` = ? WHERE playlistId = ? AND name = ?";
+        final String _query = "UPDATE playlistItems SET `order` = CASE WHEN name=? THEN ? WHEN name=? THEN ? ELSE `order` END WHERE playlistId=?";
         return _query;
       }
     };
@@ -187,15 +186,23 @@ public final class MultiPlaylistDao_Impl implements MultiPlaylistDao {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfSwapPlaylist.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, from_pos);
-    _argIndex = 2;
-    _stmt.bindLong(_argIndex, playlistId);
-    _argIndex = 3;
     if (name_from == null) {
       _stmt.bindNull(_argIndex);
     } else {
       _stmt.bindString(_argIndex, name_from);
     }
+    _argIndex = 2;
+    _stmt.bindLong(_argIndex, to_pos);
+    _argIndex = 3;
+    if (name_to == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, name_to);
+    }
+    _argIndex = 4;
+    _stmt.bindLong(_argIndex, from_pos);
+    _argIndex = 5;
+    _stmt.bindLong(_argIndex, playlistId);
     try {
       __db.beginTransaction();
       try {

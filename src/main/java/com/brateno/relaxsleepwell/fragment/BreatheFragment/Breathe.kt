@@ -58,6 +58,9 @@ class Breathe : Fragment(), View.OnClickListener {
             )
         }
         var music = "android.resource://" + requireActivity().packageName + "/" + R.raw.breathe
+        // A view made again from the back stack finds the player already prepared: reset lets it
+        // take the data source again.
+        mp.reset()
         mp.setDataSource(requireActivity(), Uri.parse(music))
         // Playback and the animation start from the prepared listener, so it is registered before
         // prepare().
@@ -250,6 +253,9 @@ class Breathe : Fragment(), View.OnClickListener {
 
         if(mp3.isPlaying)
             mp3.stop()
+        mp.release()
+        mp2.release()
+        mp3.release()
 
         // The keep-screen-on flag is cleared and pending frames are removed, so nothing runs after
         // destruction.
@@ -259,6 +265,8 @@ class Breathe : Fragment(), View.OnClickListener {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        // Frames need the view; onCreateView starts them again through the prepared player.
+        handler.removeCallbacks(runnableCode)
         _binding = null
     }
 }

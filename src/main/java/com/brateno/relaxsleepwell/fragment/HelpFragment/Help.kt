@@ -158,7 +158,6 @@ class Help : Fragment(), View.OnClickListener, BillingInterface {
                 } else if (s == getString(R.string.links_celebrity_testimonials)) {
                     AnalyticsManager.logEvent(context, FirebaseEvents.CELEBRITY_TESTIMONIALS)
                     if(Utilities().isOnline(requireActivity())){
-                        AnalyticsManager.logEvent(context, FirebaseEvents.JOIN_MAILIN_LIST)
                         startActivity(Intent(requireActivity(),WebLinkActivity::class.java).putExtra("name",resources.getString(R.string.links_celebrity_testimonials)).putExtra("link", "https://www.author-site.example/celebrity-testimonials.html"))
                     } else {
                         Utilities().showNoNetworkDialog(requireActivity())
@@ -441,6 +440,9 @@ class Help : Fragment(), View.OnClickListener, BillingInterface {
 
         binding.btnconfirm.setOnClickListener(this)
         binding.btncancel.setOnClickListener (this)
+        // The boxes start unticked, so each opening of this dialog asks for consent again.
+        privacyPolicy = false
+        mailinglist = false
         binding.checkBoxPrivacyPolicy.setOnCheckedChangeListener { buttonView, isPrivacyPolicy ->  privacyPolicy = isPrivacyPolicy }
         binding.checkBoxMailingList.setOnCheckedChangeListener{buttonView, isMaillingList ->  mailinglist = isMaillingList }
         binding.agree2.setOnClickListener({ val checked = mailinglist.not()

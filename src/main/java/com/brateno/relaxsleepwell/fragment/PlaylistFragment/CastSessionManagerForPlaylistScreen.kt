@@ -13,6 +13,8 @@ import com.google.android.gms.cast.framework.SessionManagerListener
 class CastSessionManagerForPlaylistScreen(baseClass: Playlist) : SessionManagerListener<Session> {
 
     var implementedBy = baseClass
+    // Whether the local player was playing when playback moved to the receiver.
+    private var wasPlaying = false
 
     override fun onSessionStarting(p0: Session) {
         Log.v("SessionBy :", "onSessionStarting" + p0)
@@ -72,7 +74,8 @@ class CastSessionManagerForPlaylistScreen(baseClass: Playlist) : SessionManagerL
         // The local player is paused first so the two do not play at once, and the track it was
         // playing then starts on the receiver. With nothing playing, nothing is loaded.
         val musicService = implementedBy.musicService
-        if (musicService.isPlaying && musicService.currentIndex != -1 && implementedBy.view != null) {
+        wasPlaying = musicService.isPlaying && musicService.currentIndex != -1 && implementedBy.view != null
+        if (wasPlaying) {
             musicService.pauseSong()
             implementedBy.playSongAtIndex(musicService.currentIndex)
         }
@@ -80,7 +83,10 @@ class CastSessionManagerForPlaylistScreen(baseClass: Playlist) : SessionManagerL
 
     private fun onApplicationDisconnected() {
         implementedBy.mLocation = PlaybackLocation.LOCAL
-        // Resumes the local player; with no player, only the location changes.
-        implementedBy.musicService.playSong()
+        // Resumes the local player only if it was playing when the receiver took over.
+        if (wasPlaying) {
+            implementedBy.musicService.playSong()
+        }
+        wasPlaying = false
     }
 }

@@ -374,6 +374,12 @@ var musicService:PlayerManager =PlayerManager.shared
 
     override fun onPause() {
         super.onPause()
+        // Added in onResume and removed here, so the listener is registered only while the
+        // fragment is in the foreground.
+        @Suppress("UNCHECKED_CAST")
+        mSessionManagerListener?.let {
+            mSessionManager?.removeSessionManagerListener(it as SessionManagerListener<Session>)
+        }
     }
 
     override fun onDestroy() {
@@ -385,6 +391,8 @@ var musicService:PlayerManager =PlayerManager.shared
             mSessionManager?.endCurrentSession(true)
         }
 
+        // The progress poller ends with the fragment.
+        mHandler.removeCallbacks(mUpdateTimeTask)
         // Pairs with the registerReceiver call in onCreate.
         activity?.unregisterReceiver(braodCastReceiver)
         if (musicService.isMediaPlayerValid && musicService.isPlaying) {
@@ -557,7 +565,7 @@ var musicService:PlayerManager =PlayerManager.shared
 
     override fun onStartTrackingTouch(seekBar: SeekBar) {
         Log.d(TAG, "......onStartTrackingTouch.....")
-        mHandler.removeCallbacks(mUpdateTimeTask, 1000)
+        mHandler.removeCallbacks(mUpdateTimeTask)
     }
 
     override fun onStopTrackingTouch(seekBar: SeekBar) {
@@ -592,7 +600,7 @@ var musicService:PlayerManager =PlayerManager.shared
 
     override fun playbackPause(player: MediaPlayer?) {
        managePlayPauseStatus(false)
-        mHandler.removeCallbacks(mUpdateTimeTask, 1000)
+        mHandler.removeCallbacks(mUpdateTimeTask)
         // Updates the service notification only when the current name maps to a stored record.
         // Both p_name and p_image must be non-null or this throws.
         getSongNameAt(PlayerManager.shared.currentIndex)?.let { name ->
@@ -628,11 +636,13 @@ var musicService:PlayerManager =PlayerManager.shared
 
     override fun playbackStop(player: MediaPlayer?) {
         Log.d(TAG, "......playbackStop.....")
-        mHandler.removeCallbacks(mUpdateTimeTask, 1000)
+        mHandler.removeCallbacks(mUpdateTimeTask)
     }
 
     override fun playbackSeekComplete(player: MediaPlayer?) {
         Log.d(TAG, "......playbackSeekComplete.....")
+        // One poller at a time: a seek during playback finds it already running.
+        mHandler.removeCallbacks(mUpdateTimeTask)
         mHandler.postDelayed(mUpdateTimeTask, 1000)
     }
 
@@ -1418,9 +1428,9 @@ musicService.pauseSong()
                         Log.d(TAG, ":::::PLAYER_STATE_BUFFERING:::::::")
                     } else if (mediaStatus.playerState == MediaStatus.PLAYER_STATE_PAUSED) {
                         Log.d(TAG, ":::::PLAYER_STATE_PAUSED:::::::")
-                    } else if (mediaStatus.playerState == MediaStatus.IDLE_REASON_INTERRUPTED) {
+                    } else if (mediaStatus.idleReason == MediaStatus.IDLE_REASON_INTERRUPTED) {
                         Log.d(TAG, ":::::IDLE_REASON_INTERRUPTED:::::::")
-                    } else if (mediaStatus.playerState == MediaStatus.IDLE_REASON_ERROR) {
+                    } else if (mediaStatus.idleReason == MediaStatus.IDLE_REASON_ERROR) {
                         Log.d(TAG, ":::::IDLE_REASON_ERROR:::::::")
                     } else {
                         // Only a natural end (IDLE with IDLE_REASON_FINISHED) advances to the next
@@ -1450,7 +1460,8 @@ musicService.pauseSong()
                     .setAutoplay(true)
                     .setCurrentTime(seekTo.toLong()).build()
             )
-        // Starts the remote poller without removing an existing post first.
+        // Starts the remote poller, replacing the one that an earlier load started.
+        mHandler.removeCallbacks(mUpdateTimeTask)
         mHandler.postDelayed(mUpdateTimeTask, 1000)
 
 
@@ -1476,13 +1487,13 @@ musicService.pauseSong()
                 {
                     MediaInfo.Builder("https://tracks-a.example/$path")
                         .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-                        .setContentType("audios/mp3").setMetadata(movieMetadata).setStreamDuration((it.p_session_length*1000).toLong())
+                        .setContentType("audio/mpeg").setMetadata(movieMetadata).setStreamDuration((it.p_session_length*1000).toLong())
                         .build()
                 }else
                 {
                     MediaInfo.Builder("https://tracks-b.example/$path")
                         .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-                        .setContentType("audios/mp3").setMetadata(movieMetadata).setStreamDuration((it.p_session_length*1000).toLong())
+                        .setContentType("audio/mpeg").setMetadata(movieMetadata).setStreamDuration((it.p_session_length*1000).toLong())
                         .build()
                 }
             }

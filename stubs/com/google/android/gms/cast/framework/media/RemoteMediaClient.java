@@ -50,6 +50,10 @@ public class RemoteMediaClient {
     callbacks.add(callback);
   }
 
+  public void unregisterCallback(Callback callback) {
+    callbacks.remove(callback);
+  }
+
   public void load(MediaLoadRequestData request) {
     main.post(() -> loadNow(request));
   }
