@@ -126,7 +126,7 @@ class DownloadActivity : BaseActivity(),IDownloadIndicator
     {
         super.onResume()
 
-        // A screen that was away when its download failed closes on the next resume.
+        // downloadingException already closes the screen; a resume after a failure closes it too.
         if (isDownloadingException == true)
         {
             finish()
