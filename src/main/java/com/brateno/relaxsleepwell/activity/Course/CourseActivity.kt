@@ -480,10 +480,10 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
     }
 
     override fun downLoadPercentage(
-        position: String?,
+        serverPath: String?,
         percentage: String?
     ) {
-        manageProgress(getFileNamefromPath(position), percentage ?: "0")
+        manageProgress(getFileNamefromPath(serverPath), percentage ?: "0")
     }
 
     override fun downloadComplete(s: String?) {
@@ -616,10 +616,10 @@ class CourseActivity : BaseActivity(), View.OnClickListener, IDownloadIndicator,
      */
     private val updateTimeTask: Runnable = object : Runnable {
         override fun run() {
-            val songDuration = musicPlayer.currentPosition
-            val totalDuration: Int = musicPlayer.currentPosition / 1000
-            binding.textCurrentMusicDuration.setText("" + Utilities().milliSecondsToTimer(songDuration.toLong()))
-            binding.coursePlayerSeek.progress = totalDuration
+            val currentPosition = musicPlayer.currentPosition
+            val currentPositionInSec: Int = musicPlayer.currentPosition / 1000
+            binding.textCurrentMusicDuration.setText("" + Utilities().milliSecondsToTimer(currentPosition.toLong()))
+            binding.coursePlayerSeek.progress = currentPositionInSec
             mHandler.postDelayed(this, 1000)
         }
     }

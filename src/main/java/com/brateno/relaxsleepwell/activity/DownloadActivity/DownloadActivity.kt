@@ -7,6 +7,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.DialogFragment
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferType
 import com.brateno.relaxsleepwell.R
+import com.brateno.relaxsleepwell.Utils.Constants
 import com.brateno.relaxsleepwell.Utils.CustomAlertDialog
 import com.brateno.relaxsleepwell.Utils.DataManager
 import com.brateno.relaxsleepwell.Utils.Utilities
@@ -80,7 +81,7 @@ class DownloadActivity : BaseActivity(),IDownloadIndicator
 
             }
 
-            checkedIndex = -1//reset when starts
+            checkedIndex = Constants.INDEX_NOT_CHECKED //reset when starts
 
             binding.txtDownloadingName.text = selectedGlennModel!!.p_name
             binding.txtDownloadingCategory.text = selectedModelCategory

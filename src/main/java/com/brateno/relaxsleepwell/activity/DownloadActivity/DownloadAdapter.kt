@@ -84,7 +84,7 @@ class DownloadAdapter(var data: ArrayList<Glenn>, val context: Context, val down
         {
             holder.bindItems(data[position],0)
         }
-        fun swap(glenn: Glenn,callback:(ArrayList<Glenn>)->Unit)
+        fun removeItem(glenn: Glenn,callback:(ArrayList<Glenn>)->Unit)
         {
            // A Glenn not in the list gives index -1, and removeAt then throws. The callback
            // receives this same, already shortened list.

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferType
 import com.brateno.relaxsleepwell.R
+import com.brateno.relaxsleepwell.Utils.Constants
 import com.brateno.relaxsleepwell.Utils.CustomAlertDialog
 import com.brateno.relaxsleepwell.Utils.DataManager
 import com.brateno.relaxsleepwell.Utils.MemoryManagement
@@ -53,8 +54,8 @@ class DownloadAllActivity : BaseActivity(), IDownloadIndicator, View.OnClickList
         listenerAllDownLoad = this
 
         initializeDownloadAllVariables(listenerAllDownLoad)
-        (initControls())
-        checkedIndex = -1
+        initControls()
+        checkedIndex = Constants.INDEX_NOT_CHECKED
         memoryInfo()
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -180,7 +181,7 @@ class DownloadAllActivity : BaseActivity(), IDownloadIndicator, View.OnClickList
             //  adding data to adapter class what i already have
             adapter = DownloadAdapter(localData, this, this)
             // set click listener to adapter class
-            adapter.mClickListener = (object : LibraryRecycler.ItemClickListener {
+            adapter.mClickListener = object : LibraryRecycler.ItemClickListener {
                 override fun onItemClick(vieww: View, position: Int) {
                     // A position outside localData is logged and ignored instead of crashing.
                     try {
@@ -190,7 +191,7 @@ class DownloadAllActivity : BaseActivity(), IDownloadIndicator, View.OnClickList
                         Log.i("error", e.toString())
                     }
                 }
-            })
+            }
             binding.recyclerDownloadAll.adapter = adapter
         } else {
 
@@ -317,10 +318,10 @@ class DownloadAllActivity : BaseActivity(), IDownloadIndicator, View.OnClickList
                 runOnUiThread {
 
 
-                    // This chains the queue: the list handed back by swap becomes localData,
+                    // This chains the queue: the list handed back by removeItem becomes localData,
                     // storage figures refresh, and downloadStart picks the first selected item of
                     // that list, or stops when none is selected.
-                    adapter.swap(it){
+                    adapter.removeItem(it){
                         Log.d("CheckDownload==>","complete in=="+it)
                         localData = it
                         memoryInfo()

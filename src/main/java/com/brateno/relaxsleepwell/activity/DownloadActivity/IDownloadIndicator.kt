@@ -5,7 +5,7 @@ package com.brateno.relaxsleepwell.activity.DownloadActivity
  */
 interface IDownloadIndicator {
     fun downloadComplete(serverFileName: String?)
-    fun downLoadPercentage(position: String?, percentage: String?)
+    fun downLoadPercentage(serverPath: String?, percentage: String?)
     fun connectedFromServer()
     fun waitingForNetwork()
     fun downloadingException(error: String)

@@ -50,7 +50,7 @@ class ManageStorageActivity : BaseActivity() {
         adapter = ManageStorageRecycler(downloadedSongs, this@ManageStorageActivity)
         // The listener reads downloadedSongs at click time, so it sees the list loadData swapped
         // in, not the empty one the adapter started with.
-        adapter.mClickListener = (object : ManageStorageRecycler.ItemClickListener {
+        adapter.mClickListener = object : ManageStorageRecycler.ItemClickListener {
             override fun onItemClick(vieww: View, position: Int) {
                 Utilities().showMyAlert(
                     Constants.mActivity,
@@ -88,11 +88,11 @@ class ManageStorageActivity : BaseActivity() {
                                 // downloadedSongs[position] before uiThread removes that entry.
                                 doAsync {
                                     //***Log Firebase events
-                                    val downloadedURL = downloadedSongs[position].p_name
+                                    val downloadedName = downloadedSongs[position].p_name
                                     AnalyticsManager.logEvent(
                                         this@ManageStorageActivity.applicationContext,
                                         FirebaseEvents.MANAGE_STORE_DELETE,
-                                        downloadedURL
+                                        downloadedName
                                     )
                                     //***Remove the file from database
                                     DataManager.shared.glennDoa?.updateDeleteData(
@@ -121,7 +121,7 @@ class ManageStorageActivity : BaseActivity() {
                                     }
                                     //***Remove song from playlist too
                                     DataManager.shared.playlistDoa?.removeFromPlaylist(
-                                        downloadedURL ?: ""
+                                        downloadedName ?: ""
                                     )
                                 }
                             }
@@ -131,7 +131,7 @@ class ManageStorageActivity : BaseActivity() {
                 )
             }
 
-        })
+        }
         binding.recyclerManageStorage.adapter = adapter
 
         binding.imgvBackArrowManageStorage.setOnClickListener {

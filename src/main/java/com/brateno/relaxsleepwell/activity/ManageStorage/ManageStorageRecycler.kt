@@ -31,23 +31,23 @@ class ManageStorageRecycler(var data: ArrayList<Glenn>, val context: Context) :
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val user = data[position]
-        holder.bindItems(user)
+        val glenn = data[position]
+        holder.bindItems(glenn)
     }
 
     override fun getItemCount(): Int {
         return data.size
     }
 
-    inner class ViewHolder(val binding: PlaylistAddSongRowBinding) : RecyclerView.ViewHolder(binding!!.root), View.OnClickListener {
+    inner class ViewHolder(val binding: PlaylistAddSongRowBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
 
         init {
             // Only the minus icon reports clicks, not the whole row.
             binding.imgvPlaylistAddorDel.setOnClickListener(this)
         }
 
-        fun bindItems(user: Glenn) {
-            binding.txtPlaylistName.text= user.p_name
+        fun bindItems(glenn: Glenn) {
+            binding.txtPlaylistName.text= glenn.p_name
             binding.imgvPlaylistAddorDel.setImageResource(R.drawable.minus)
         }
 
