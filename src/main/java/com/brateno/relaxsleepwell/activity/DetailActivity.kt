@@ -200,8 +200,8 @@ class DetailActivity : BaseActivity(), View.OnClickListener, BillingInterface,
                     "${(TimeUnit.SECONDS.toMinutes(it.toLong()))} mins"
             }
             selectedGlennModel?.let {
-                val kb = it.p_session_size / 1024
-                binding.txtSize.text = "${kb.roundToInt()} Mb"
+                val mb = it.p_session_size / 1024
+                binding.txtSize.text = "${mb.roundToInt()} Mb"
             }
             binding.txtFullVersionName.text = selectedGlennModel?.p_name
             binding.txtFullVersionTitle.text = selectedGlennModel?.p_name

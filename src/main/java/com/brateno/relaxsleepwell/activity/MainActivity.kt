@@ -337,8 +337,8 @@ class MainActivity : BaseActivity(), BillingInterface {
                     // open DetailActivity. Anything else is ignored.
                     if (deepLink != null) {
                         // extract the session query parameter and resolve its name
-                        val sessionCatID = deepLink.getQueryParameter("session")
-                        val sessionName = DataManager.shared.getSessionName(sessionCatID);
+                        val sessionPath = deepLink.getQueryParameter("session")
+                        val sessionName = DataManager.shared.getSessionName(sessionPath);
                         Log.d(TAG_DEEP_LINK, "Name: $sessionName")
 
                         if(sessionName != null)

@@ -33,6 +33,7 @@ import com.brateno.relaxsleepwell.SharedPreferences.SharedPref
 import com.brateno.relaxsleepwell.Utils.DataManager
 import com.brateno.relaxsleepwell.Utils.PlayerManager
 import com.brateno.relaxsleepwell.Utils.PlayerModel
+import com.brateno.relaxsleepwell.Utils.PlayerNotification
 import com.brateno.relaxsleepwell.Utils.Utilities
 import com.brateno.relaxsleepwell.activity.BaseActivity
 import com.brateno.relaxsleepwell.activity.ShareScreen.ShareScreenActivity
@@ -44,7 +45,6 @@ import com.brateno.relaxsleepwell.service.MusicService
 import database_init.Categories
 
 import java.io.IOException
-import java.io.Serializable
 
 import org.jetbrains.anko.doAsync
 
@@ -258,7 +258,7 @@ class SingleMusicPlayerActivity : BaseActivity(), View.OnClickListener,
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // Channel id "1" with low importance. Creating it again with the same id does not add
             // a second channel.
-            notificationChannel = NotificationChannel("1", "Tag", NotificationManager.IMPORTANCE_LOW)
+            notificationChannel = NotificationChannel(PlayerNotification.chanelId, "Tag", NotificationManager.IMPORTANCE_LOW)
             notificationManager = getSystemService(NotificationManager::class.java)
             notificationManager?.createNotificationChannel(notificationChannel)
         }
@@ -274,7 +274,7 @@ class SingleMusicPlayerActivity : BaseActivity(), View.OnClickListener,
         }
         val intent = Intent(this, MusicService::class.java)
         val plModel = PlayerModel(glenn!!.p_name!!, glenn!!.p_image!!)
-        intent.putExtra("track", plModel as Serializable)
+        intent.putExtra("track", plModel)
         intent.putExtra("from", "single")
         // Reports false when there is no player.
         intent.putExtra("isPlaying", player?.isPlaying?:false)
@@ -285,19 +285,19 @@ class SingleMusicPlayerActivity : BaseActivity(), View.OnClickListener,
         when (v?.id) {
             R.id.imgvSinglePlayerLike ->
                run {
-                   glenn?.let { glennSupract->
-                       if (glennSupract.p_isfavourite!!) {
+                   glenn?.let { glennModel->
+                       if (glennModel.p_isfavourite!!) {
                            binding.imgvSinglePlayerLike.setImageResource(R.drawable.heart)
                        } else {
                            binding.imgvSinglePlayerLike.setImageResource(R.drawable.heart_selected)
                        }
                        // The in-memory flag is flipped first, and the database write keyed by
                        // p_server_path stores the new value.
-                       glennSupract.p_isfavourite!!. let { glennSupract.p_isfavourite = !it }
+                       glennModel.p_isfavourite!!. let { glennModel.p_isfavourite = !it }
                        doAsync {
                            DataManager.shared.glennDoa?.updateIsFavourite(
-                               glennSupract.p_server_path,
-                               glennSupract.p_isfavourite!!
+                               glennModel.p_server_path,
+                               glennModel.p_isfavourite!!
                            )
                        }
                    }
@@ -593,19 +593,19 @@ class SingleMusicPlayerActivity : BaseActivity(), View.OnClickListener,
                     mHandler.postDelayed(this, 1000)
                 }
             } else {
-                val totalDuration: Long = player!!.getCurrentPosition().toLong()
+                val currentPosition: Long = player!!.getCurrentPosition().toLong()
                 // Integer division truncates: 61999 ms shows as progress 61.
-                val currentDuration: Long = (player!!.getCurrentPosition() / 1000).toLong()
+                val currentPositionInSec: Long = (player!!.getCurrentPosition() / 1000).toLong()
 
                 // Displaying time completed playing
                 binding.txtSinglePlayerSeekedTime.setText(
                     "" + Utilities().milliSecondsToTimer(
-                        totalDuration
+                        currentPosition
                     )
                 )
 
                 // Updating progress bar
-                binding.seekbarSinglePlayer.setProgress(currentDuration.toInt())
+                binding.seekbarSinglePlayer.setProgress(currentPositionInSec.toInt())
 
                 // Running this thread again after one second
                 mHandler.postDelayed(this, 1000)
