@@ -31,10 +31,8 @@ class AllAppsActivity : BaseActivity() {
         // Must fill the list before the adapter is built, since the adapter reads it directly and
         // is never notified of later changes.
         setAppsData()
-        // Same list object, not a copy.
-        val app = appsList
 
-        appsAdapter = AllAppsRecycler(app, this)
+        appsAdapter = AllAppsRecycler(appsList, this)
         appsAdapter.mClickListener = object : AllAppsRecycler.ItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 // position is the adapter position, which equals the list index because the

@@ -93,7 +93,7 @@ class LinksActivity : BaseActivity(), View.OnClickListener, LinksRecycler.ItemCl
         val linkRecyclerAdapter =
             LinksRecycler(linksTopicArray, linksImageArray, this@LinksActivity)
         // This object receives row taps, not the activity's own onItemClick.
-        linkRecyclerAdapter.mClickListener = (object : LinksRecycler.ItemClickListener {
+        linkRecyclerAdapter.mClickListener = object : LinksRecycler.ItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 Log.i("clicked", linksTopicArray[position])
 
@@ -120,7 +120,7 @@ class LinksActivity : BaseActivity(), View.OnClickListener, LinksRecycler.ItemCl
 
                 }
             }
-        })
+        }
 
         binding.recyclerLinks.layoutManager = LinearLayoutManager(this@LinksActivity)
         binding.recyclerLinks.adapter = linkRecyclerAdapter

@@ -28,9 +28,9 @@ class NotificationActivity : AppCompatActivity() {
         binding = ActivityNotificationBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // Constants.activity must already be set when this screen is created, or the !! throws.
+        // Constants.activity must already be set when this screen is created, or reading it throws.
         binding.notificationListRecycler.layoutManager =
-            LinearLayoutManager(Constants.activity!!)
+            LinearLayoutManager(Constants.activity)
 
         // Runs on the main thread after loading. A null list hides the recycler. An empty list
         // still shows it, with no rows.

@@ -61,7 +61,7 @@ class NotificationListAdapter(
 
 
     // stores the row view
-    inner class ViewHolder(val binding: NotificationListRowBinding) : RecyclerView.ViewHolder(binding!!.root), View.OnClickListener {
+    inner class ViewHolder(val binding: NotificationListRowBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
 
         /**
          * These are Int constants. DAY_MILLIS is 86,400,000, which fits in an Int. Comparisons

@@ -41,12 +41,11 @@ class PlaylistListActivity : BaseActivity(), OnSongRemoveListener {
         }
         val context = this
         adapter = PlaylistAddSongRecycler(songsArray, context)
-        adapter!!.listner = (object : PlaylistAddSongRecycler.clickListener {
+        adapter!!.listner = object : PlaylistAddSongRecycler.clickListener {
             override fun addAndRemoveFromPlaylist(position: Int) {
-                val o = songsArray[position]
-                addInPlaylist(o)
+                addInPlaylist(songsArray[position])
             }
-        })
+        }
         binding.recyclerAddSongs.layoutManager = LinearLayoutManager(context)
         binding.recyclerAddSongs.adapter = adapter
         binding.imgvListBack.setOnClickListener {

@@ -83,7 +83,7 @@ class SearchActivity : AppCompatActivity() {
             // A category name expands to the sessions listed in the string array of the same name
             if (resources.getStringArray(R.array.categoryNames).contains(cs.toString().capitalize())) {
                 val values =
-                    resources.getIdentifier(cs.toString().capitalize(), "array", Constants.activity!!.packageName)
+                    resources.getIdentifier(cs.toString().capitalize(), "array", Constants.activity.packageName)
                         .let {
                             resources.getStringArray(
                                 it
@@ -132,15 +132,15 @@ class SearchActivity : AppCompatActivity() {
         }
 
         // Three columns on tablets, two on phones.
-        if (Utilities().isTablet(Constants.activity!!)) {
-            gridLayoutManager = GridLayoutManager(Constants.activity!!, 3)
+        if (Utilities().isTablet(Constants.activity)) {
+            gridLayoutManager = GridLayoutManager(Constants.activity, 3)
         } else {
-            gridLayoutManager = GridLayoutManager(Constants.activity!!, 2)
+            gridLayoutManager = GridLayoutManager(Constants.activity, 2)
         }
         gridLayoutManager.orientation = RecyclerView.VERTICAL
 
         binding.rvSearch.layoutManager = gridLayoutManager
-        searchAdapter = SearchAdapter(Constants.activity!!, DataManager.shared.glennAllSession!!)
+        searchAdapter = SearchAdapter(Constants.activity, DataManager.shared.glennAllSession!!)
         searchAdapter.mClickListener = object :
             SearchAdapter.ItemClickListener {
             override fun onItemClick(vieww: View, position: Int, model: Glenn) {
