@@ -1,7 +1,6 @@
 package fragment.LibraryFragment
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -88,7 +87,7 @@ class Library : Fragment(), View.OnClickListener, BillingInterface {
         binding.recyclerLibrary.layoutManager = gridLayoutManager
         adapter =
             LibraryRecycler(ArrayList(), this.requireContext())
-        adapter.mClickListener = (object : LibraryRecycler.ItemClickListener {
+        adapter.mClickListener = object : LibraryRecycler.ItemClickListener {
             override fun onItemClick(vieww: View, position: Int) {
                 try {
                     AnalyticsManager.logEvent(context, FirebaseEvents.SESSION_SELECT)
@@ -101,13 +100,13 @@ class Library : Fragment(), View.OnClickListener, BillingInterface {
                         Log.v(TAG, "onCreate : CourseActivity : ${model.id}")
                         startActivity(
                             Intent(
-                                Constants.activity as Context, CourseActivity::class.java
+                                Constants.activity, CourseActivity::class.java
                             ).putExtra("courseId", "${model.id}")
                         )
                     } else {
                         startActivity(
                             Intent(
-                                Constants.activity as Context,
+                                Constants.activity,
                                 DetailActivity::class.java
                             ).putExtra(
                                 "sessionName", model.title
@@ -118,7 +117,7 @@ class Library : Fragment(), View.OnClickListener, BillingInterface {
                     Log.i("error", e.toString())
                 }
             }
-        })
+        }
         binding.recyclerLibrary.adapter = adapter
         // The first fill goes through the delayed path, so the list appears about 100 ms after the
         // view is created.
@@ -297,7 +296,7 @@ override fun onConfigurationChanged(newConfig: Configuration) {
                     } ?: listOf())
             }
             manageTableData("No Track Available")
-        } catch (shredderException: Exception) {
+        } catch (e: Exception) {
         }
     }
 
@@ -414,7 +413,7 @@ override fun onConfigurationChanged(newConfig: Configuration) {
                             } ?: listOf())
                     }
                     manageTableData("No Track Available")
-                } catch (shredderException: Exception) {
+                } catch (e: Exception) {
                 }
             }, 100L) //Time to wait in milliseconds
         } catch (e: Exception) {

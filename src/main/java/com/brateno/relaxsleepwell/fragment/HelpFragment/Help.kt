@@ -67,7 +67,7 @@ class Help : Fragment(), View.OnClickListener, BillingInterface {
         val adapter = HelpRecycler(myData,myImages,requireActivity())
         binding.notificationButton.setOnClickListener(this)
 
-        adapter.mClickListener = (object : HelpRecycler.ItemClickListener {
+        adapter.mClickListener = object : HelpRecycler.ItemClickListener {
             override fun onItemClick(v: View, position: Int) {
                 Log.i("clicked",myData[position])
                 var s = myData[position]
@@ -194,7 +194,7 @@ class Help : Fragment(), View.OnClickListener, BillingInterface {
             }
 
 
-        })
+        }
         mRecycler.adapter = adapter
         return binding.root
     }

@@ -73,11 +73,11 @@ class CastSessionManagerForPlaylistScreen(baseClass: Playlist) : SessionManagerL
 
         // The local player is paused first so the two do not play at once, and the track it was
         // playing then starts on the receiver. With nothing playing, nothing is loaded.
-        val musicService = implementedBy.musicService
-        wasPlaying = musicService.isPlaying && musicService.currentIndex != -1 && implementedBy.view != null
+        val playerManager = implementedBy.playerManager
+        wasPlaying = playerManager.isPlaying && playerManager.currentIndex != -1 && implementedBy.view != null
         if (wasPlaying) {
-            musicService.pauseSong()
-            implementedBy.playSongAtIndex(musicService.currentIndex)
+            playerManager.pauseSong()
+            implementedBy.playSongAtIndex(playerManager.currentIndex)
         }
     }
 
@@ -85,7 +85,7 @@ class CastSessionManagerForPlaylistScreen(baseClass: Playlist) : SessionManagerL
         implementedBy.mLocation = PlaybackLocation.LOCAL
         // Resumes the local player only if it was playing when the receiver took over.
         if (wasPlaying) {
-            implementedBy.musicService.playSong()
+            implementedBy.playerManager.playSong()
         }
         wasPlaying = false
     }

@@ -180,7 +180,6 @@ class MultiPlaylist : Fragment() {
             return
         }
 
-        val model = MultiPlaylistModel(0, name)
         GlobalScope.launch {
 
             // Only the name of the playlist with this id changes.

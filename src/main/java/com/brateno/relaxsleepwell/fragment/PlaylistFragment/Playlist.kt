@@ -19,7 +19,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.TranslateAnimation
-import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import android.widget.Toast
@@ -38,9 +37,7 @@ import com.google.android.gms.cast.MediaStatus
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastSession
-import com.google.android.gms.cast.framework.Session
 import com.google.android.gms.cast.framework.SessionManager
-import com.google.android.gms.cast.framework.SessionManagerListener
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import com.brateno.relaxsleepwell.R
 import com.brateno.relaxsleepwell.SharedPreferences.SharedPref
@@ -51,6 +48,7 @@ import com.brateno.relaxsleepwell.Utils.FirebaseEvents
 import com.brateno.relaxsleepwell.Utils.Playback
 import com.brateno.relaxsleepwell.Utils.PlayerManager
 import com.brateno.relaxsleepwell.Utils.PlayerModel
+import com.brateno.relaxsleepwell.Utils.PlayerNotification
 import com.brateno.relaxsleepwell.Utils.Utilities
 import com.brateno.relaxsleepwell.activity.MusicPlayer.PlaybackLocation
 import com.brateno.relaxsleepwell.activity.PlaylistListActivity.PlaylistListActivity
@@ -66,7 +64,6 @@ import database_init.Categories
 
 import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip
 
-import java.io.Serializable
 import java.util.Collections
 
 import org.jetbrains.anko.doAsync
@@ -97,16 +94,16 @@ class Playlist : Fragment(), View.OnClickListener, SeekBar.OnSeekBarChangeListen
     var mIdleReason = 0
     var mHandler: Handler = Handler()
     var notificationManager: NotificationManager? = null
-    var remoteMediaClientCallback: RemoteMediaClient? = null
+    var remoteMediaClient: RemoteMediaClient? = null
     private var requestPermissionLauncher: ActivityResultLauncher<String>? = null
-var musicService:PlayerManager =PlayerManager.shared
+var playerManager:PlayerManager =PlayerManager.shared
 
 
     private fun createChanel() {
         // Notification channels exist only from API 26. The channel id "1" uses low importance, so
         // its notifications make no sound.
-        if (Build.VERSION.SDK_INT >= 26) {
-            val channel = NotificationChannel("1", "Tag", NotificationManager.IMPORTANCE_LOW)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val channel = NotificationChannel(PlayerNotification.chanelId, "Tag", NotificationManager.IMPORTANCE_LOW)
             notificationManager =
                 context?.getSystemService(NotificationManager::class.java)
             notificationManager?.createNotificationChannel(channel)
@@ -141,9 +138,9 @@ var musicService:PlayerManager =PlayerManager.shared
                     // After a delete the list shrinks, so the playing track is found again by path
                     // and its 0-based position is turned back into a 1-based index. If the playing
                     // track was the deleted one, currentIndex is left as it was.
-                    if (multiPlaylistItems!!.indexOfFirst { it.path == musicService.currentPath } != -1) {
-                        musicService.currentIndex =
-                            multiPlaylistItems!!.indexOfFirst { it.path == musicService.currentPath } + 1
+                    if (multiPlaylistItems!!.indexOfFirst { it.path == playerManager.currentPath } != -1) {
+                        playerManager.currentIndex =
+                            multiPlaylistItems!!.indexOfFirst { it.path == playerManager.currentPath } + 1
                     }
                 }
             }
@@ -165,7 +162,7 @@ var musicService:PlayerManager =PlayerManager.shared
                     "actionPrevious" -> {
                         val index = preIndex
                         if (index != null) {
-                            musicService.stopSong()
+                            playerManager.stopSong()
                             playSongAtIndex(index)
                         }
                     }
@@ -173,7 +170,7 @@ var musicService:PlayerManager =PlayerManager.shared
                     "actionNext" -> {
                         val index = nextIndex
                         if (index != null) {
-                            musicService.stopSong()
+                            playerManager.stopSong()
                             playSongAtIndex(index)
                         }
                     }
@@ -189,9 +186,9 @@ var musicService:PlayerManager =PlayerManager.shared
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         createChanel()
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             IntentFilter("Track_Track")
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // From API 33 the receiver is registered with RECEIVER_NOT_EXPORTED, so only this
                 // app can deliver "Track_Track" actions to it.
                 context?.registerReceiver(
@@ -213,7 +210,7 @@ var musicService:PlayerManager =PlayerManager.shared
             )
         }
         Log.d("checkLifeCycle==>","onCreate")
-        musicService.playback = this
+        playerManager.playback = this
         // A missing argument falls back to playlist id 0.
         playlistId = requireArguments().getInt("playlistId", 0)
         // The list loads in the background. If this load has not finished by onCreateView, the
@@ -311,13 +308,12 @@ var musicService:PlayerManager =PlayerManager.shared
         // Looks up the playing track again by name after the swap. Matching is by display name,
         // and the loop is skipped while nothing is selected (-1).
         for (i in 0 until multiPlaylistItems!!.size) {
-            if (musicService.currentPlaying == multiPlaylistItems!![i].name!! && musicService.currentIndex != -1) {
-                musicService.currentIndex = i + 1
+            if (playerManager.currentPlaying == multiPlaylistItems!![i].name!! && playerManager.currentIndex != -1) {
+                playerManager.currentIndex = i + 1
             }
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun onResume() {
         super.onResume()
 
@@ -326,9 +322,7 @@ var musicService:PlayerManager =PlayerManager.shared
             // running in that case, without a cast session.
             mCastSession = mSessionManager!!.currentCastSession
             mSessionManagerListener?.let {
-                mSessionManager!!.addSessionManagerListener(
-                    it as SessionManagerListener<Session>
-                )
+                mSessionManager!!.addSessionManagerListener(it)
             }
 
         } catch (e: Exception) {
@@ -341,7 +335,7 @@ var musicService:PlayerManager =PlayerManager.shared
         }
 
 
-        binding.bottomPlayerToggle.isChecked =musicService.isRepeatPlaylist
+        binding.bottomPlayerToggle.isChecked =playerManager.isRepeatPlaylist
 
         if (multiPlaylistItems!!.size > 0) {
             showEverything()
@@ -350,8 +344,8 @@ var musicService:PlayerManager =PlayerManager.shared
         }
 
         updateListWithBackground(binding.root)
-        musicService.isMediaPlayerValid
-        if (musicService.isPlaying)
+        playerManager.isMediaPlayerValid
+        if (playerManager.isPlaying)
         {
             Utilities().changeBackground(Constants.activity,binding.constraintPlaylistFragment,R.drawable.playlist_background)
             Log.i("onresume:","here")
@@ -362,8 +356,8 @@ var musicService:PlayerManager =PlayerManager.shared
             slideUpPlayer(binding.bottomplayer, View.GONE)
             isShareClick = false
             if (isSongComplete) {
-                if (musicService.currentIndex != -1) {
-                    playSongAtIndex(musicService.currentIndex)
+                if (playerManager.currentIndex != -1) {
+                    playSongAtIndex(playerManager.currentIndex)
                 }
                 isSongComplete = false
             }
@@ -376,9 +370,8 @@ var musicService:PlayerManager =PlayerManager.shared
         super.onPause()
         // Added in onResume and removed here, so the listener is registered only while the
         // fragment is in the foreground.
-        @Suppress("UNCHECKED_CAST")
         mSessionManagerListener?.let {
-            mSessionManager?.removeSessionManagerListener(it as SessionManagerListener<Session>)
+            mSessionManager?.removeSessionManagerListener(it)
         }
     }
 
@@ -395,11 +388,11 @@ var musicService:PlayerManager =PlayerManager.shared
         mHandler.removeCallbacks(mUpdateTimeTask)
         // Pairs with the registerReceiver call in onCreate.
         activity?.unregisterReceiver(braodCastReceiver)
-        if (musicService.isMediaPlayerValid && musicService.isPlaying) {
-            musicService.destroyPlayer()
+        if (playerManager.isMediaPlayerValid && playerManager.isPlaying) {
+            playerManager.destroyPlayer()
         }
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationManager?.cancelAll()
         }
 
@@ -440,7 +433,7 @@ var musicService:PlayerManager =PlayerManager.shared
                 context?.stopService(Intent(context, MusicService::class.java))
 
                 isClickPlus = true
-                musicService.destroyPlayer()
+                playerManager.destroyPlayer()
                 binding.txtseekedtime.text = "00:00"
                 binding.txtendtime!!.text = "00:00"
                 binding.seekBarBottomPlayer.progress = 0
@@ -461,7 +454,7 @@ var musicService:PlayerManager =PlayerManager.shared
                 context?.stopService(Intent(context, MusicService::class.java))
 
                 isClickPlus = true
-                musicService.destroyPlayer()
+                playerManager.destroyPlayer()
                 binding.txtseekedtime.text = "00:00"
                 binding.txtendtime!!.text = "00:00"
                 binding.seekBarBottomPlayer.progress = 0
@@ -492,7 +485,7 @@ var musicService:PlayerManager =PlayerManager.shared
                 if (index != null) {
                     binding.slidingLayout.isTouchEnabled = true
                     binding.slidingLayout.isClickable = true
-                    musicService.stopSong()
+                    playerManager.stopSong()
                     playSongAtIndex(index)
                     isClickPlus = false
                 }
@@ -504,7 +497,7 @@ var musicService:PlayerManager =PlayerManager.shared
                 if (index != null) {
                     binding.slidingLayout.isTouchEnabled = true
                     binding.slidingLayout.isClickable = true
-                    musicService.stopSong()
+                    playerManager.stopSong()
                     playSongAtIndex(index)
                     isClickPlus = false
                 }
@@ -523,33 +516,33 @@ var musicService:PlayerManager =PlayerManager.shared
 
 
             R.id.imgFav -> {
-                manageFav(musicService.currentIndex)
+                manageFav(playerManager.currentIndex)
             }
             R.id.imgvBackPlayerLike -> {
-                manageFav(musicService.currentIndex)
+                manageFav(playerManager.currentIndex)
             }
 
             R.id.backPlayerToggle -> {
-                if (musicService.isRepeat) {
-                    musicService.isRepeat =false
-                    (binding.backPlayerToggle as ImageView).setImageResource(R.drawable.shuffle)
+                if (playerManager.isRepeat) {
+                    playerManager.isRepeat =false
+                    binding.backPlayerToggle.setImageResource(R.drawable.shuffle)
                 } else {
-                    musicService.isRepeat =true
-                    (binding.backPlayerToggle as ImageView).setImageResource(R.drawable.shuffle_selected)
+                    playerManager.isRepeat =true
+                    binding.backPlayerToggle.setImageResource(R.drawable.shuffle_selected)
                 }
             }
 
             R.id.imgvBackPlayerReset -> {
 
-                playSongAtIndex(musicService.currentIndex)
+                playSongAtIndex(playerManager.currentIndex)
             }
 
             R.id.btnShareScreenBackPlayer -> {
-                if (getSongNameAt(musicService.currentIndex) != null) {
+                if (getSongNameAt(playerManager.currentIndex) != null) {
                     startActivity(
                         Intent(context, ShareScreenActivity::class.java).putExtra(
                             "sessionName",
-                            getSongNameAt(musicService.currentIndex)
+                            getSongNameAt(playerManager.currentIndex)
                         )
                     )
 
@@ -588,12 +581,12 @@ var musicService:PlayerManager =PlayerManager.shared
                 Log.d("MusicPlay==>", "status==>static in")
                // Seek bar values are seconds and the player works in milliseconds, so progress 42
                // seeks to 42000.
-               musicService.seek(seekBar.progress * 1000)
+               playerManager.seek(seekBar.progress * 1000)
 
-                binding.txtseekedtime?.text = Utilities().milliSecondsToTimer(musicService.currentPosition.toLong())
-                binding.txtBackPlayerSeekedTime?.text = Utilities().milliSecondsToTimer(musicService.currentPosition.toLong())
-                binding.seekBarBottomPlayer.progress =musicService.currentPosition / 1000
-                binding.seekbarBackPlayer.progress = musicService.currentPosition / 1000
+                binding.txtseekedtime?.text = Utilities().milliSecondsToTimer(playerManager.currentPosition.toLong())
+                binding.txtBackPlayerSeekedTime?.text = Utilities().milliSecondsToTimer(playerManager.currentPosition.toLong())
+                binding.seekBarBottomPlayer.progress =playerManager.currentPosition / 1000
+                binding.seekbarBackPlayer.progress = playerManager.currentPosition / 1000
             }
         }
     }
@@ -608,7 +601,7 @@ var musicService:PlayerManager =PlayerManager.shared
                 val playerModel = PlayerModel(item.p_name!!, item.p_image!!)
                 context?.startService(
                     Intent(context, MusicService::class.java)
-                        .putExtra("track", playerModel as Serializable)
+                        .putExtra("track", playerModel)
                         .putExtra("from", "multiple")
                         .putExtra("isPlaying", false)
                 )
@@ -618,7 +611,7 @@ var musicService:PlayerManager =PlayerManager.shared
 
     override fun playbackStart(player: MediaPlayer?) {
         managePlayPauseStatus(true)
-        updateTotalDuration(musicService.getTotalDuration(requireContext()))
+        updateTotalDuration(playerManager.getTotalDuration(requireContext()))
         // The first progress tick comes 1 s after playback starts.
         mHandler.postDelayed(mUpdateTimeTask, 1000)
         getSongNameAt(PlayerManager.shared.currentIndex)?.let { name ->
@@ -626,7 +619,7 @@ var musicService:PlayerManager =PlayerManager.shared
                 val playerModel = PlayerModel(item.p_name!!, item.p_image!!)
                 context?.startService(
                     Intent(context, MusicService::class.java)
-                        .putExtra("track", playerModel as Serializable)
+                        .putExtra("track", playerModel)
                         .putExtra("from", "multiple")
                         .putExtra("isPlaying", true)
                 )
@@ -652,19 +645,19 @@ var musicService:PlayerManager =PlayerManager.shared
         // icons. With the collapsed bottom bar showing, playback moves on to the next track
         // instead.
         if (binding.bottomplayer.visibility == View.GONE) {
-            musicService.stopSong()
+            playerManager.stopSong()
             // isRepeat, toggled by backPlayerToggle, replays the current track. It is separate
             // from isRepeatPlaylist, which only affects wrapping in nextIndex and preIndex.
-            if (musicService.isRepeat) {
-                playSongAtIndex(musicService.currentIndex)
+            if (playerManager.isRepeat) {
+                playSongAtIndex(playerManager.currentIndex)
             } else {
                 context?.let { ctx ->
                     if (SharedPref.getShareScreenStatus(ctx)) {
-                        if (getSongNameAt(musicService.currentIndex) != null) {
+                        if (getSongNameAt(playerManager.currentIndex) != null) {
                             startActivity(
                                 Intent(context, ShareScreenActivity::class.java).putExtra(
                                     "sessionName",
-                                    getSongNameAt(musicService.currentIndex)
+                                    getSongNameAt(playerManager.currentIndex)
                                 )
                             )
                             // Both flags are read in onResume so that playback restarts at
@@ -681,7 +674,7 @@ var musicService:PlayerManager =PlayerManager.shared
         } else {
             val index = nextIndex
             if (index != null) {
-               musicService.stopSong()
+               playerManager.stopSong()
                 playSongAtIndex(index)
             } else {
                 binding.imgvPlayBottomPlayer.setImageResource(R.drawable.bottom_play_button)
@@ -756,7 +749,7 @@ var musicService:PlayerManager =PlayerManager.shared
         // This toggle sets isRepeatPlaylist, which controls whether next and previous wrap around
         // the list.
         binding.bottomPlayerToggle.setOnCheckedChangeListener { _, isChecked ->
-            (musicService).isRepeatPlaylist = isChecked
+            playerManager.isRepeatPlaylist = isChecked
             showToast(isChecked)
         }
 
@@ -792,7 +785,7 @@ var musicService:PlayerManager =PlayerManager.shared
         binding.seekBarBottomPlayer.progress = 0
         // With no track selected, the sliding panel is locked so the back player cannot be opened
         // empty.
-        if (musicService.currentIndex==-1)
+        if (playerManager.currentIndex==-1)
         {
             binding.slidingLayout.isTouchEnabled = false
             binding.slidingLayout.isClickable = false
@@ -815,7 +808,7 @@ var musicService:PlayerManager =PlayerManager.shared
 
 
 
-        if (musicService.currentIndex==-1)
+        if (playerManager.currentIndex==-1)
         {
             binding.slidingLayout.isTouchEnabled = false
             binding.slidingLayout.isClickable = false
@@ -830,9 +823,9 @@ var musicService:PlayerManager =PlayerManager.shared
     }
 
     private fun updateTitle() {
-        binding.txtNameBottomPlayer.text = getSongNameAt(musicService.currentIndex)
-        binding.txtNameBackPlayer.text = getSongNameAt(musicService.currentIndex)
-        getSongNameAt(musicService.currentIndex)?.let {
+        binding.txtNameBottomPlayer.text = getSongNameAt(playerManager.currentIndex)
+        binding.txtNameBackPlayer.text = getSongNameAt(playerManager.currentIndex)
+        getSongNameAt(playerManager.currentIndex)?.let {
             DataManager.shared.getGlennByName(it)?.let { item ->
                 if (item.p_isfavourite!!) {
                     binding.imgFav?.setImageResource(R.drawable.heart_selected)
@@ -927,7 +920,7 @@ var musicService:PlayerManager =PlayerManager.shared
     private fun updateForwardBackward(isForward: Boolean) {
         // check if song is playing or not then go forward or backward
 
-        if (musicService.isMediaPlayerValid && musicService.isPlaying) {
+        if (playerManager.isMediaPlayerValid && playerManager.isPlaying) {
             mHandler.removeCallbacks(mUpdateTimeTask)
 
             if (isForward) {
@@ -936,17 +929,17 @@ var musicService:PlayerManager =PlayerManager.shared
                 // both show the same position.
                 binding.seekbarBackPlayer.progress += 15
                 binding.seekBarBottomPlayer.progress=binding.seekbarBackPlayer.progress
-                musicService.seek(binding.seekbarBackPlayer.progress * 1000)
+                playerManager.seek(binding.seekbarBackPlayer.progress * 1000)
             } else {
                 binding.seekbarBackPlayer.progress -= 15
                 binding.seekBarBottomPlayer.progress=binding.seekbarBackPlayer.progress
-                musicService.seek(binding.seekbarBackPlayer.progress * 1000)
+                playerManager.seek(binding.seekbarBackPlayer.progress * 1000)
             }
             binding.txtseekedtime!!.text =
-                "" + Utilities().milliSecondsToTimer(musicService.currentPosition.toLong())
+                "" + Utilities().milliSecondsToTimer(playerManager.currentPosition.toLong())
 
             binding.txtBackPlayerSeekedTime?.text =
-                "" + Utilities().milliSecondsToTimer(musicService.currentPosition.toLong())
+                "" + Utilities().milliSecondsToTimer(playerManager.currentPosition.toLong())
         }
 
     }
@@ -1003,7 +996,7 @@ var musicService:PlayerManager =PlayerManager.shared
                                                     MusicService::class.java
                                                 )
                                             )
-                                            if (Build.VERSION.SDK_INT >= 26) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                                 notificationManager?.cancelAll()
                                             }
 
@@ -1022,11 +1015,11 @@ var musicService:PlayerManager =PlayerManager.shared
                                 tooltip.dismiss()
                                 // Adapter positions are 0-based and currentIndex is 1-based, so
                                 // row 0 plays track 1.
-                                musicService.currentIndex =
+                                playerManager.currentIndex =
                                     position + 1
 
                                 playSongAtIndex(
-                                    musicService.currentIndex
+                                    playerManager.currentIndex
                                 )
                                 isClickPlus = false
                         }
@@ -1035,10 +1028,10 @@ var musicService:PlayerManager =PlayerManager.shared
                     R.id.txtSongName -> {
                         binding.slidingLayout.isTouchEnabled = true
                         binding.slidingLayout.isClickable = true
-                        musicService.currentIndex =
+                        playerManager.currentIndex =
                             position + 1
                         playSongAtIndex(
-                            musicService.currentIndex
+                            playerManager.currentIndex
                         )
 
                         isClickPlus = false
@@ -1070,19 +1063,19 @@ var musicService:PlayerManager =PlayerManager.shared
             }
         }else
         {
-            if (musicService.isMediaPlayerValid && musicService.isPlaying) {
-musicService.pauseSong()
+            if (playerManager.isMediaPlayerValid && playerManager.isPlaying) {
+playerManager.pauseSong()
             } else {
-                if (musicService.isMediaPlayerValid && !musicService.isPlaying) {
-                    musicService.playSong()
+                if (playerManager.isMediaPlayerValid && !playerManager.isPlaying) {
+                    playerManager.playSong()
 
                 } else {
-                    if (musicService.currentIndex == -1) {
-                        musicService.currentIndex = 1
+                    if (playerManager.currentIndex == -1) {
+                        playerManager.currentIndex = 1
                     }
 
                     playSongAtIndex(
-                        musicService.currentIndex
+                        playerManager.currentIndex
                     )
                 }
             }
@@ -1095,7 +1088,7 @@ musicService.pauseSong()
      * @param index
      */
     fun playSongAtIndex(index: Int) {
-        musicService.currentPlaying = getSongNameAt(index)
+        playerManager.currentPlaying = getSongNameAt(index)
         if (mLocation == PlaybackLocation.REMOTE) {
             // Remote playback is keyed by song name, because buildMediaInfo resolves the record
             // and server path from the name. Local playback uses the stored file path.
@@ -1105,7 +1098,7 @@ musicService.pauseSong()
             }
         }else
         {
-            musicService.playNewSong(getSongPathAt(index), requireContext())
+            playerManager.playNewSong(getSongPathAt(index), requireContext())
 
         }
 
@@ -1198,22 +1191,22 @@ musicService.pauseSong()
         get() {
             // With no selection it starts at track 1 and does not check the list size, so an empty
             // list still yields 1.
-            if (musicService.currentIndex == -1) {
-                musicService.currentIndex = 1
-                return musicService.currentIndex
+            if (playerManager.currentIndex == -1) {
+                playerManager.currentIndex = 1
+                return playerManager.currentIndex
             }
             // The last track is the one whose 1-based index equals the list size.
-            return if (multiPlaylistItems!!.size == musicService.currentIndex) {
-                if (musicService.isRepeatPlaylist) {
-                    musicService.currentIndex = 1
-                    musicService.currentIndex
+            return if (multiPlaylistItems!!.size == playerManager.currentIndex) {
+                if (playerManager.isRepeatPlaylist) {
+                    playerManager.currentIndex = 1
+                    playerManager.currentIndex
                 } else {
                     null
                 }
             } else {
-                musicService.currentIndex =
-                    musicService.currentIndex + 1
-                musicService.currentIndex
+                playerManager.currentIndex =
+                    playerManager.currentIndex + 1
+                playerManager.currentIndex
             }
         }
 
@@ -1224,24 +1217,24 @@ musicService.pauseSong()
      */
     private val preIndex: Int?
         get() {
-            if (musicService.currentIndex == -1) {
-                musicService.currentIndex = 1
-                return musicService.currentIndex
+            if (playerManager.currentIndex == -1) {
+                playerManager.currentIndex = 1
+                return playerManager.currentIndex
             }
             // Any index of 1 or less counts as the first track, so the only way back from here is
             // the wrap.
-            if (musicService.currentIndex <= 1) {
-                return if (musicService.isRepeatPlaylist) {
-                    musicService.currentIndex =
+            if (playerManager.currentIndex <= 1) {
+                return if (playerManager.isRepeatPlaylist) {
+                    playerManager.currentIndex =
                         multiPlaylistItems!!.size
-                    musicService.currentIndex
+                    playerManager.currentIndex
                 } else {
                     null
                 }
             } else {
-                musicService.currentIndex =
-                    musicService.currentIndex - 1
-                return musicService.currentIndex
+                playerManager.currentIndex =
+                    playerManager.currentIndex - 1
+                return playerManager.currentIndex
             }
         }
 
@@ -1405,26 +1398,25 @@ musicService.pauseSong()
                 Log.v(TAG, "onSendingRemoteMediaRequest")
             }
 
-            // mIdleReason is set to 1 only once the receiver reports playing or buffering. This
+            // mIdleReason is set to IDLE_REASON_FINISHED only once the receiver reports playing or buffering. This
             // keeps the IDLE/FINISHED status of a fresh load from skipping a track before anything
             // has played.
             override fun onStatusUpdated() {
                 val mediaStatus = mCastSession!!.remoteMediaClient?.mediaStatus
                 if (mediaStatus != null) {
                     if (mediaStatus.playerState == MediaStatus.PLAYER_STATE_PLAYING) {
-                        mIdleReason = 1
+                        mIdleReason = MediaStatus.IDLE_REASON_FINISHED
                         val duration: Long? = mCastSession!!.remoteMediaClient?.streamDuration
-                        var a: Long? = null
-                        a = if (duration == null) null else duration / 1000
+                        val durationSeconds: Long? = if (duration == null) null else duration / 1000
                         if (duration != null) {
                             // Status callbacks may arrive off the main thread, so the labels are
                             // updated through runOnUiThread. streamDuration is in milliseconds.
                             activity?.runOnUiThread { updateTotalDuration(duration.toInt()) }
                         }
-                        Log.d(TAG, "..... loadMediaOnRemotePlayer >>>$a")
+                        Log.d(TAG, "..... loadMediaOnRemotePlayer >>>$durationSeconds")
                         Log.d(TAG, ":::::PLAYER_STATE_PLAYING:::::::")
                     } else if (mediaStatus.playerState == MediaStatus.PLAYER_STATE_BUFFERING) {
-                        mIdleReason = 1
+                        mIdleReason = MediaStatus.IDLE_REASON_FINISHED
                         Log.d(TAG, ":::::PLAYER_STATE_BUFFERING:::::::")
                     } else if (mediaStatus.playerState == MediaStatus.PLAYER_STATE_PAUSED) {
                         Log.d(TAG, ":::::PLAYER_STATE_PAUSED:::::::")
@@ -1438,7 +1430,7 @@ musicService.pauseSong()
                         if (mediaStatus.playerState == MediaStatus.PLAYER_STATE_IDLE
                             && mediaStatus.idleReason == MediaStatus.IDLE_REASON_FINISHED
                         ) {
-                            if (mIdleReason == 1) {
+                            if (mIdleReason == MediaStatus.IDLE_REASON_FINISHED) {
                                 // Reached the end of playback; move on to the next track
                                 onSongPlayFinished()
                                 Log.d(TAG, ":::::Finished:::::::")
@@ -1450,13 +1442,13 @@ musicService.pauseSong()
         })
     }
 
-    private fun loadMediaOnRemotePlayer(mURLPath: String, seekTo: Int) {
+    private fun loadMediaOnRemotePlayer(songName: String, seekTo: Int) {
 
             // Autoplay starts the receiver right away. seekTo is passed as the start time in
             // milliseconds, and callers use 0 to start from the beginning.
             mCastSession!!.remoteMediaClient?.load(
                 MediaLoadRequestData.Builder()
-                    .setMediaInfo(buildMediaInfo(mURLPath))
+                    .setMediaInfo(buildMediaInfo(songName))
                     .setAutoplay(true)
                     .setCurrentTime(seekTo.toLong()).build()
             )
@@ -1468,13 +1460,13 @@ musicService.pauseSong()
     }
 
     /**
-     * Looks the track up by display name even though the parameter is called mURLPath, and throws
+     * Looks the track up by display name and throws
      * if no record matches. It returns null when the record has no server path. Names containing
      * Categories.binaural are served from the first host and all others from the second.
      */
-    private fun buildMediaInfo(mURLPath: String): MediaInfo? {
+    private fun buildMediaInfo(songName: String): MediaInfo? {
 
-        DataManager.shared.getGlennByName(mURLPath)!!.let {
+        DataManager.shared.getGlennByName(songName)!!.let {
 
             it.p_server_path?.let { path ->
 
@@ -1524,9 +1516,9 @@ musicService.pauseSong()
 
             } else {
 
-                if (musicService.isMediaPlayerValid && musicService.isPlaying) {
+                if (playerManager.isMediaPlayerValid && playerManager.isPlaying) {
 
-                    updateProgress(musicService.currentPosition)
+                    updateProgress(playerManager.currentPosition)
 
                     mHandler.postDelayed(this, 1000)
                 }
