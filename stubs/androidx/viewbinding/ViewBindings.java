@@ -8,16 +8,15 @@ public final class ViewBindings {
   private ViewBindings() {}
 
   /** Finds the first descendant of rootView with the id, searching its children but not rootView itself. */
-  @SuppressWarnings("unchecked")
   public static <T extends View> T findChildViewById(View rootView, int id) {
     if (!(rootView instanceof ViewGroup)) {
       return null;
     }
     ViewGroup group = (ViewGroup) rootView;
     for (int i = 0; i < group.getChildCount(); i++) {
-      View found = group.getChildAt(i).findViewById(id);
+      T found = group.getChildAt(i).findViewById(id);
       if (found != null) {
-        return (T) found;
+        return found;
       }
     }
     return null;

@@ -45,9 +45,8 @@ public class SimpleTooltip {
     popup.showAtLocation(anchorView, Gravity.NO_GRAVITY, at[0], at[1]);
   }
 
-  @SuppressWarnings("unchecked")
   public <T extends View> T findViewById(int id) {
-    return (T) contentView.findViewById(id);
+    return contentView.findViewById(id);
   }
 
   public void dismiss() {

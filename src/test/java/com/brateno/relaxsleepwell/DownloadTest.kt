@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 9-11: download a session from Detail, download all and manage storage from Help (S3 stand-in: s3/). */
+/** Download a session from Detail, download all and manage storage from Help (S3 stand-in: s3/). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")

@@ -187,7 +187,7 @@ class HelpTest {
             tap(ShadowDialog.getLatestDialog(), R.id.btnReviewAccept)
             // No Play Store here, so the review flow falls back to the store page.
             assertEquals(Uri.parse("market://details?id=com.sleepmeditations.childernsbedtime"), started(main)!!.data)
-            assertTrue(main.getSharedPreferences("mypref", 0).getBoolean("reviewed", false))
+            assertTrue(main.getSharedPreferences("mypref", Context.MODE_PRIVATE).getBoolean("reviewed", false))
         }
     }
 

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
 
-/** Jobs 12, 13, 17, 18, 19: the single player and its notification, video and ebook sessions, Cast, sharing, links. */
+/** The single player and its notification, video and ebook sessions, Cast, sharing, links. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
@@ -71,8 +71,8 @@ class PlayerTest {
         val main = Launch.launch(MainActivity::class.java)
         val dao = DataManager.shared.glennDoa!!
         if (mark != null) Launch.background {
-            val db = GlennRoomDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-            (db.get(null) as GlennRoomDatabase).openHelper.writableDatabase.execSQL("UPDATE glenn SET $mark WHERE p_name = ?", arrayOf(name))
+            val instanceField = GlennRoomDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+            (instanceField.get(null) as GlennRoomDatabase).openHelper.writableDatabase.execSQL("UPDATE glenn SET $mark WHERE p_name = ?", arrayOf(name))
         }
         val all = Launch.background { dao.getAllData()!! }
         val path = all.first { it.p_name == name }.p_server_path!!

@@ -133,7 +133,7 @@ class PlaylistTest {
         (0 until rows(a, list).adapter!!.itemCount).map { rows(a, list).findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(id).text.toString() }
     private fun items() = Launch.background { dao.getPlaylistItems(1).map { it.path } }
 
-    private fun alert() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+    private fun alert(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
     private fun edit(v: View = alert().window!!.decorView): EditText? =
         v as? EditText ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { edit(g.getChildAt(it)) } }
     private fun ok() { alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick(); Launch.settle() }
@@ -226,7 +226,7 @@ class PlaylistTest {
         click(pl, R.id.imgvBackPlayerNext)
         assertTrue(pm.currentPosition in 15000..20000)
         // One progress poller after a seek, and none while the thumb is held.
-        val playlist = (pl as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<Playlist>()[0]
+        val playlist = pl.supportFragmentManager.fragments.filterIsInstance<Playlist>()[0]
         assertEquals(1, Launch.queued(playlist.mUpdateTimeTask))
         val bar = pl.findViewById<SeekBar>(R.id.seekBarBottomPlayer)
         playlist.onStartTrackingTouch(bar)
@@ -269,7 +269,7 @@ class PlaylistTest {
         tap(main, R.id.playlistItems, 0)
         val screen = open<PlaylistActivity>(shadowOf(main).nextStartedActivity)
         val pl = screen.get()
-        val playlist = (pl as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<Playlist>()[0]
+        val playlist = pl.supportFragmentManager.fragments.filterIsInstance<Playlist>()[0]
         tap(pl, R.id.recyclerPlaylist, 0, R.id.txtSongName)
         click(pl, R.id.playlist_media_route_button)
         val remote = CastContext.getSharedInstance(pl).sessionManager.currentCastSession!!.remoteMediaClient
