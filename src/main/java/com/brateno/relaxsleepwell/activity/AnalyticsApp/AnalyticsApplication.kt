@@ -3,7 +3,7 @@ package com.brateno.relaxsleepwell.activity.AnalyticsApp
 import androidx.multidex.MultiDexApplication
 import com.google.android.gms.analytics.GoogleAnalytics
 import com.google.android.gms.analytics.Tracker
-import consts.AppConfig
+import com.brateno.relaxsleepwell.R
 
 /**
  * This is a subclass of [Application] used to provide shared objects for this app, such as
@@ -20,7 +20,7 @@ class AnalyticsApplication : MultiDexApplication() {
         // companion. Synchronized so that concurrent first calls on this instance create only one
         // tracker.
         if (sTracker == null) {
-            sTracker = sAnalytics!!.newTracker(AppConfig.global_tracker)
+            sTracker = sAnalytics!!.newTracker(R.xml.global_tracker)
         }
 
         return sTracker
