@@ -3,6 +3,7 @@ package com.brateno.relaxsleepwell.SharedPreferences
 import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Log
+import com.brateno.relaxsleepwell.BuildConfig
 
 class SharedPref {
 
@@ -36,8 +37,8 @@ class SharedPref {
             try {
                 val sp = context.getSharedPreferences("mypref", Context.MODE_PRIVATE)
                 val edt = sp.edit()
-                // Always stores 35 as the version, whatever build is installed.
-                edt.putInt("version", 35)
+                // Stores this build's version code.
+                edt.putInt("version", BuildConfig.VERSION_CODE)
                 edt.putBoolean("booleanVersionUpdate", booleanVersionUpdate)
                 edt.commit()
             } catch (e: PackageManager.NameNotFoundException) {
@@ -60,7 +61,7 @@ class SharedPref {
         // Returns true only on the first call, when the data flag is created
         fun firstTimeData(context: Context): Boolean {
             val sp = context.getSharedPreferences("mypref", Context.MODE_PRIVATE)
-            var isExit = false
+            var isFirstTime = false
 
             if (!sp.contains("isdataexists")) {
                 val edt = sp.edit()
@@ -68,9 +69,9 @@ class SharedPref {
                 edt.commit()
                 // On first run this also records that no version update has happened yet.
                 saveVersionInfo(context, false)
-                isExit = true
+                isFirstTime = true
             }
-            return isExit
+            return isFirstTime
         }
 
         fun reviewNotShown(context: Context) {
@@ -104,7 +105,7 @@ class SharedPref {
         fun reviewPopUp(context: Context): Boolean {
 
             Log.d("Main_Activity","1")
-            var isDataExists = false
+            var showReview = false
             val sp = context.getSharedPreferences("mypref", Context.MODE_PRIVATE)
 
             Log.d("Main_Activity","2: "+sp.getInt("count",-1)+":::::"+sp.getBoolean("reviewed",true))
@@ -114,11 +115,11 @@ class SharedPref {
                 val sharedVal = sp.getInt("count", 2)
                 reviewNotShown(context)
                 if (sharedVal % 5 == 0) {
-                    isDataExists = true
+                    showReview = true
                 }
 
             }
-            return isDataExists
+            return showReview
         }
 
         /**

@@ -66,7 +66,7 @@ public class CustomAlertDialog extends DialogFragment implements View.OnClickLis
         TextView txtAlertMsg = (TextView) v.findViewById(R.id.txtAlertMsg);
         TextView btnAlert1 = (TextView) v.findViewById(R.id.btnAlert1);
         TextView btnAlert2 = (TextView) v.findViewById(R.id.btnAlert2);
-        View vDivider = (View) v.findViewById(R.id.vDivider);
+        View vDivider = v.findViewById(R.id.vDivider);
 
         // A null or empty title hides the title view entirely.
         if(TextUtils.isEmpty(title)){

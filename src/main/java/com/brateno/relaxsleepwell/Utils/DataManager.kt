@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
 
 import com.android.billingclient.api.Purchase
+import com.brateno.relaxsleepwell.BuildConfig
 import com.brateno.relaxsleepwell.SharedPreferences.SharedPref
 import com.brateno.relaxsleepwell.database.Glenn
 import com.brateno.relaxsleepwell.database.GlennDao
@@ -107,11 +108,11 @@ class DataManager{
                         try {
                             val version = SharedPref.getVersion(context)
 
-                            // Stored data version is older than the bundled data version 35
-                            if (version < 35) {
+                            // Stored data version is older than the bundled data version
+                            if (version < BuildConfig.VERSION_CODE) {
                                 Log.d(
                                     "DB_INIT",
-                                    "...Version information Change and Start DB Upgrading... 35 ---- " + version + " "
+                                    "...Version information Change and Start DB Upgrading... " + BuildConfig.VERSION_CODE + " ---- " + version + " "
                                 )
                                 DatabaseInitLatest.PopulateDbAsync(false, {databaseInsert ->
                                     if (databaseInsert){
@@ -123,7 +124,7 @@ class DataManager{
                                                     onDataFinish(true)
                                                     // Version info is saved only on this success path.
                                                     // If the upgrade fails, the stored version stays
-                                                    // below 35, so the upgrade runs again on the next
+                                                    // below VERSION_CODE, so the upgrade runs again on the next
                                                     // launch.
                                                     SharedPref.saveVersionInfo(context, true)
                                                 }
@@ -153,7 +154,7 @@ class DataManager{
                             } else {
                                 Log.d(
                                     "DB_INIT",
-                                    "...Version information same and not required any Updating... 35 ---- " + version + " "
+                                    "...Version information same and not required any Updating... " + BuildConfig.VERSION_CODE + " ---- " + version + " "
                                 )
                                 onDataFinish(true)
                             }

@@ -45,35 +45,35 @@ class PlayerNotification {
             val playIntent=Intent(context, PlayerNotificationAction::class.java).setAction(ACTION_PLAY)
             // All PendingIntents use request code 0 but differ by action, so each control gets its
             // own broadcast. From API 31 a mutability flag must be stated explicitly.
-            val playPendingIntent= if(Build.VERSION.SDK_INT>=31) {
+            val playPendingIntent= if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.S) {
                 PendingIntent.getBroadcast(context,0, playIntent, PendingIntent.FLAG_MUTABLE)
             } else {
                 PendingIntent.getBroadcast(context,0, playIntent, PendingIntent.FLAG_UPDATE_CURRENT)
             }
 
             val previousIntent=Intent(context, PlayerNotificationAction::class.java).setAction(ACTION_PREVIOUS)
-            val previousPendingIntent= if(Build.VERSION.SDK_INT>=31) {
+            val previousPendingIntent= if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.S) {
                 PendingIntent.getBroadcast(context,0, previousIntent, PendingIntent.FLAG_MUTABLE)
             } else {
                 PendingIntent.getBroadcast(context,0, previousIntent, PendingIntent.FLAG_UPDATE_CURRENT)
             }
 
             val nextIntent=Intent(context, PlayerNotificationAction::class.java).setAction(ACTION_NEXT)
-            val nextPendingIntent= if(Build.VERSION.SDK_INT>=31) {
+            val nextPendingIntent= if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.S) {
                 PendingIntent.getBroadcast(context,0, nextIntent, PendingIntent.FLAG_MUTABLE)
             } else {
                 PendingIntent.getBroadcast(context,0, nextIntent, PendingIntent.FLAG_UPDATE_CURRENT)
             }
 
             val skipNextIntent=Intent(context, PlayerNotificationAction::class.java).setAction(ACTION_SKIP_NEXT)
-            val skipNextPendingIntent= if(Build.VERSION.SDK_INT>=31) {
+            val skipNextPendingIntent= if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.S) {
                 PendingIntent.getBroadcast(context,0, skipNextIntent, PendingIntent.FLAG_MUTABLE)
             } else {
                 PendingIntent.getBroadcast(context,0, skipNextIntent, PendingIntent.FLAG_UPDATE_CURRENT)
             }
 
             val skipPreviousIntent=Intent(context, PlayerNotificationAction::class.java).setAction(ACTION_SKIP_PREVIOUS)
-            val skipPreviousPendingIntent= if(Build.VERSION.SDK_INT>=31) {
+            val skipPreviousPendingIntent= if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.S) {
                 PendingIntent.getBroadcast(context,0, skipPreviousIntent, PendingIntent.FLAG_MUTABLE)
             } else {
                 PendingIntent.getBroadcast(context,0, skipPreviousIntent, PendingIntent.FLAG_UPDATE_CURRENT)
@@ -118,7 +118,7 @@ class PlayerNotification {
             val mediaSession=MediaSessionCompat(context,"tag")
             mediaSession.release()
             val playIntent=Intent(context, PlayerNotificationAction::class.java).setAction(ACTION_PLAY)
-            val playPendingIntent= if(Build.VERSION.SDK_INT>=31) {
+            val playPendingIntent= if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.S) {
                 PendingIntent.getBroadcast(context,0, playIntent, PendingIntent.FLAG_MUTABLE)
             } else {
                 PendingIntent.getBroadcast(context,0, playIntent, PendingIntent.FLAG_UPDATE_CURRENT)
@@ -126,14 +126,14 @@ class PlayerNotification {
 
 
             val skipNextIntent=Intent(context, PlayerNotificationAction::class.java).setAction(ACTION_SKIP_NEXT)
-            val skipNextPendingIntent= if(Build.VERSION.SDK_INT>=31) {
+            val skipNextPendingIntent= if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.S) {
                 PendingIntent.getBroadcast(context,0, skipNextIntent, PendingIntent.FLAG_MUTABLE)
             } else {
                 PendingIntent.getBroadcast(context,0, skipNextIntent, PendingIntent.FLAG_UPDATE_CURRENT)
             }
 
             val skipPreviousIntent=Intent(context, PlayerNotificationAction::class.java).setAction(ACTION_SKIP_PREVIOUS)
-            val skipPreviousPendingIntent= if(Build.VERSION.SDK_INT>=31) {
+            val skipPreviousPendingIntent= if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.S) {
                 PendingIntent.getBroadcast(context,0, skipPreviousIntent, PendingIntent.FLAG_MUTABLE)
             } else {
                 PendingIntent.getBroadcast(context,0, skipPreviousIntent, PendingIntent.FLAG_UPDATE_CURRENT)

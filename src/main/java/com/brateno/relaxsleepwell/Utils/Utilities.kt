@@ -33,13 +33,11 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
-import com.amazonaws.auth.AWSCredentialsProvider
 import com.amazonaws.auth.CognitoCachingCredentialsProvider
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.regions.Region
 import com.amazonaws.regions.Regions
-import com.amazonaws.services.s3.AmazonS3
 import com.amazonaws.services.s3.AmazonS3Client
 import com.brateno.relaxsleepwell.R
 import com.brateno.relaxsleepwell.activity.BaseActivity
@@ -219,10 +217,8 @@ class Utilities {
                 // The dialog closes whether or not a mail app was found.
                 dialog.dismiss()
             } else {
-                val util = Utilities()
                 // The refusal alert is shown on Constants.mActivity, not on the context passed in.
-                val location = Constants.mActivity
-                util.showMyAlert(location,
+                Utilities().showMyAlert(Constants.mActivity,
                         context.resources.getString(R.string.app_name),
                         "Please accept privacy policy", object : CustomAlertDialog.MyAlertListener {
                     override fun doClick(dialog: DialogFragment) {
@@ -282,8 +278,8 @@ class Utilities {
     fun getDirPath(context: Context): String {
         // getDir creates the directory if absent, under the app's private data with the platform's
         // "app_" prefix.
-        val pdfDir: File = context.getDir("Audio", Context.MODE_PRIVATE)
-        return pdfDir.absolutePath
+        val audioDir: File = context.getDir("Audio", Context.MODE_PRIVATE)
+        return audioDir.absolutePath
     }
 
     fun getFilePath(context: Context, string: String): String {
@@ -394,14 +390,14 @@ class Utilities {
 
     /**
      * method to change the plan background
-     * @param frameId place to keep the background
+     * @param layout place to keep the background
      * @param backGround drawble
      */
-    fun changeBackground(activity: Activity, frameId: ConstraintLayout, backGround: Int) {
+    fun changeBackground(activity: Activity, layout: ConstraintLayout, backGround: Int) {
         //set background drawable
-        frameId.setBackgroundResource(backGround)
+        layout.setBackgroundResource(backGround)
         //set padding
-        frameId.setPadding(0, activity.resources.getDimension(R.dimen._20sdp).toInt(), 0, 0)
+        layout.setPadding(0, activity.resources.getDimension(R.dimen._20sdp).toInt(), 0, 0)
     }
 
     /**
@@ -479,7 +475,7 @@ class Utilities {
      */
     private fun getS3Client(context: Context): AmazonS3Client {
         // Each call builds a new client with a fresh provider and overwrites the field.
-        sS3Client = AmazonS3Client(getCredProvider(context.applicationContext) as AWSCredentialsProvider)
+        sS3Client = AmazonS3Client(getCredProvider(context.applicationContext))
         sS3Client.setRegion(Region.getRegion(Regions.fromName("eu-west-1")))
         return sS3Client
     }
@@ -507,7 +503,7 @@ class Utilities {
         // with getTransferUtilityForCourse.
         sTransferUtility = TransferUtility.builder()
             .context(context.applicationContext)
-            .s3Client(getS3Client(context.applicationContext) as AmazonS3)
+            .s3Client(getS3Client(context.applicationContext))
             .defaultBucket(bucketName)
             .build()
         return sTransferUtility
@@ -522,7 +518,7 @@ class Utilities {
 
         sTransferUtility = TransferUtility.builder()
             .context(context.applicationContext)
-            .s3Client(getS3Client(context.applicationContext) as AmazonS3)
+            .s3Client(getS3Client(context.applicationContext))
             .defaultBucket("lesson-bucket")
             .build()
         return sTransferUtility

@@ -11,12 +11,12 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 import com.brateno.relaxsleepwell.database.MultiPlaylist.MultiPlaylistDao
-import com.brateno.relaxsleepwell.database.MultiPlaylist.MultiPlaylistItemModel as MultiPlaylistItems
+import com.brateno.relaxsleepwell.database.MultiPlaylist.MultiPlaylistItemModel
 import com.brateno.relaxsleepwell.database.MultiPlaylist.MultiPlaylistModel
-import com.brateno.relaxsleepwell.database.course.CourseModel as Course
+import com.brateno.relaxsleepwell.database.course.CourseModel
 import com.brateno.relaxsleepwell.database.course.CourseDao
-import com.brateno.relaxsleepwell.database.course.CourseSessionModel as CourseSession
-import com.brateno.relaxsleepwell.database.course.Outline as OutLine
+import com.brateno.relaxsleepwell.database.course.CourseSessionModel
+import com.brateno.relaxsleepwell.database.course.Outline
 
 import database_init.DatabaseInitLatest
 
@@ -25,7 +25,7 @@ import database_init.DatabaseInitLatest
  * table listed here.
  */
 @Database(
-    entities = [Glenn::class, NotificationModel::class,Course::class,OutLine::class,CourseSession::class , MultiPlaylistModel::class , MultiPlaylistItems::class],
+    entities = [Glenn::class, NotificationModel::class,CourseModel::class,Outline::class,CourseSessionModel::class , MultiPlaylistModel::class , MultiPlaylistItemModel::class],
     version = 4,
     exportSchema = false
 )
@@ -38,7 +38,7 @@ abstract class GlennRoomDatabase : RoomDatabase() {
 
     abstract fun glenDao(): GlennDao
     abstract fun multiPlaylistDao(): MultiPlaylistDao
-    abstract fun courseDao(): com.brateno.relaxsleepwell.database.course.CourseDao
+    abstract fun courseDao(): CourseDao
 
     companion object {
         val TAG = "_Database_"

@@ -19,6 +19,6 @@ interface ApiService {
 
     @Headers("Accept:application/json", "Content-Type:application/json","API-Version:2.0","API-AppId:YOUR_APP_ID","API-Username:api-user@example.com","API-Password:YOUR_API_PASSWORD")
     @GET
-    fun getMyThing1(@Url url: String): Single<JsonObject>
+    fun getApi(@Url url: String): Single<JsonObject>
 
 }

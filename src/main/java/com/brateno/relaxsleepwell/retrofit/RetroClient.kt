@@ -35,7 +35,7 @@ class RetroClient private constructor() {
      */
     fun hitApi(url: String, jsonArray: JsonArray, listener: ApiListener, callback: Int) {
         val request = if (jsonArray.size() == 0) {
-            apiService.getMyThing1(url)
+            apiService.getApi(url)
         } else {
             apiService.callApi(url, jsonArray)
         }
