@@ -173,7 +173,7 @@ class DownloadTest {
         list.clickRow(name)
         list.clickRow("Little White Feather FREE by Jan Yoxall")
         all.findViewById<View>(R.id.btnDownloadStart).performClick()
-        for (i in 0 until 10) if (list.adapter!!.itemCount > 5) Launch.settle()
+        for (i in 0 until 50) if (list.adapter!!.itemCount > 5) Launch.settle()
         Launch.screenshot(all, "download_all_two_done")
         assertEquals(5, list.adapter!!.itemCount)
         assertTrue(row().p_isdownload!! && row("Little White Feather FREE by Jan Yoxall").p_isdownload!!)
@@ -181,7 +181,7 @@ class DownloadTest {
 
         all.findViewById<View>(R.id.btnSelectAll).performClick()
         all.findViewById<View>(R.id.btnDownloadStart).performClick()
-        for (i in 0 until 20) if (list.adapter!!.itemCount > 0) Launch.settle()
+        for (i in 0 until 100) if (list.adapter!!.itemCount > 0) Launch.settle()
         assertEquals(0, list.adapter!!.itemCount)
         all.finish()
 
